@@ -1,0 +1,25 @@
+package com.example.taekwondo.activities;
+
+import android.graphics.Color;
+
+import com.lannotix.taekwondo.app.R;
+
+/**
+ * Sets the termine_bw_tk background to black; view calls must run on the UI thread.
+ */
+class BwTkColorReset implements Runnable
+{
+	final TermineBwActivity activity;
+
+	BwTkColorReset(TermineBwActivity a_activity)
+	{
+		activity = a_activity;
+	}
+
+	@Override
+	public void run()
+	{
+		activity.findViewById(R.id.termine_bw_tk).setBackgroundColor(Color.BLACK);
+	}
+	
+}

@@ -1,0 +1,40 @@
+package com.example.taekwondo.activities;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.lannotix.taekwondo.app.R;
+
+import s.lib.core.views.EasyView;
+
+/**
+ * Wraps a prepared card in a full-width RelativeLayout with margins and appends it to the cardcont
+ * list.
+ */
+class OthersAddCardRunner implements Runnable
+{
+	final TermineOthersActivity activity;
+	final ViewGroup container;
+
+	OthersAddCardRunner(TermineOthersActivity a_activity, ViewGroup a_container)
+	{
+		activity = a_activity;
+		container = a_container;
+	}
+
+	@Override
+	public void run()
+	{
+		LinearLayout list = activity.findViewAs(LinearLayout.class, R.id.cardcont);
+		// Does nothing when cardcont is not in the current layout.
+		if (list != null)
+		{
+			View created = new EasyView<RelativeLayout>(activity, RelativeLayout.class).width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT).add(new EasyView<ViewGroup>(container).margin(15, 10, 15, 0, true)).v();
+			if (created != null)
+				list.addView(created);
+		}
+	}
+
+}

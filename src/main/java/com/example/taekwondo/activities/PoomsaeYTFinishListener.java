@@ -1,0 +1,21 @@
+package com.example.taekwondo.activities;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the video screen when the dialog button is pressed.
+ */
+class PoomsaeYTFinishListener implements DialogInterface.OnClickListener {
+
+	final PoomsaeYTActivity activity;
+
+	PoomsaeYTFinishListener(PoomsaeYTActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		activity.finish();
+	}
+
+}

@@ -1,0 +1,33 @@
+package com.example.taekwondo.activities;
+
+import java.util.Random;
+
+public class RandomSingleton
+{
+	static RandomSingleton instance = null;
+	Random random = null;
+	
+	public RandomSingleton()
+	{
+		random = new Random(System.currentTimeMillis());
+	}
+	
+	static RandomSingleton getInstance()
+	{
+		if (null == instance)
+		{
+			instance = new RandomSingleton();
+		}
+		return instance;
+	}
+	
+	/**
+	 * Both bounds are inclusive: randomBetween(1, 6) yields 1 to 6. max below min makes nextInt
+	 * throw.
+	 */
+	int randomBetween(int min, int max)
+	{
+		int r = random.nextInt(max - min + 1) + min;
+		return r;
+	}
+}

@@ -1,0 +1,33 @@
+package com.example.taekwondo.activities;
+
+import android.view.View;
+
+/**
+ * Adds a gamjeom for blue, which gives red one point.
+ */
+class SparringBlueUpListener implements View.OnClickListener {
+
+	final SparringActivity activity;
+
+	SparringBlueUpListener(SparringActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		if (activity.matchRunning) {
+			activity.gamjeomBlau++;
+			activity.redPoints++;
+			activity.updatePoints();
+			// Both checks run, so one tap can trigger both disqualifications.
+			if (activity.gamjeomBlau + (int) (activity.kyonggoBlau / 2) >= 4) {
+				activity.disqualifyBlue();
+			}
+			if (activity.redPoints - activity.bluePoints >= 12) {
+				activity.technicalDisqualifyBlue();
+			}
+			activity.updateWarnings();
+		}
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.example.taekwondo.activities;
+
+import android.view.View;
+
+/**
+ * Undoes one blue kyonggo on a long click.
+ */
+class SparringPointDownListener implements View.OnLongClickListener {
+
+	final SparringActivity activity;
+
+	SparringPointDownListener(SparringActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public boolean onLongClick(View view) {
+		if (activity.matchRunning) {
+			activity.kyonggoBlau--;
+			// Going from 2 to 1 removes the point the 2nd warning gave.
+			if (activity.kyonggoBlau % 2 != 0) {
+				activity.redPoints--;
+				activity.updatePoints();
+			}
+
+			activity.updateWarnings();
+		}
+		return true;
+	}
+}

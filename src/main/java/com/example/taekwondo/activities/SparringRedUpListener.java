@@ -1,0 +1,32 @@
+package com.example.taekwondo.activities;
+
+import android.view.View;
+
+/**
+ * Adds a gamjeom for red, which gives blue one point.
+ */
+class SparringRedUpListener implements View.OnClickListener {
+
+	final SparringActivity activity;
+
+	SparringRedUpListener(SparringActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		if (activity.matchRunning) {
+			activity.gamjeomRot++;
+			activity.bluePoints++;
+			activity.updatePoints();
+			// Both checks run, so one tap can trigger both disqualifications.
+			if (activity.gamjeomRot + (int) (activity.kyonggoRot / 2) >= 4) {
+				activity.disqualifyRed();
+			}
+			if (activity.bluePoints - activity.redPoints >= 12) {
+				activity.technicalDisqualifyRed();
+			}
+			activity.updateWarnings();
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package com.example.taekwondo.activities;
+
+import android.view.View;
+
+import com.lannotix.taekwondo.app.R;
+
+class SparringResetLongClickListener implements View.OnLongClickListener {
+    final SparringActivity activity;
+
+    SparringResetLongClickListener(SparringActivity sparringActivity) {
+        this.activity = sparringActivity;
+    }
+
+    public boolean onLongClick(View v) {
+        // Acts only with the time selector hidden and no match running. It always clears penalties
+        // before starting.
+        if (!(this.activity.findViewById(R.id.sparring_timeselect).getVisibility() == 0 || this.activity.matchRunning)) {
+            this.activity.resetPenalties();
+            this.activity.startMatch();
+        }
+        // Returning true consumes the long press, so no click follows it.
+        return true;
+    }
+}

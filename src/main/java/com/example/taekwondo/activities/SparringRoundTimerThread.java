@@ -1,0 +1,40 @@
+package com.example.taekwondo.activities;
+
+/**
+ * Continues from the current matchSeconds, unlike SparringTimerThread, which reloads timeLimit.
+ */
+class SparringRoundTimerThread implements Runnable {
+    final SparringActivity activity;
+
+    SparringRoundTimerThread(SparringActivity sparringActivity) {
+        this.activity = sparringActivity;
+    }
+
+    public void run() {
+        // For example, 42 seconds left gives a deadline of now + 42000 ms.
+        long target = System.currentTimeMillis() + (this.activity.matchSeconds * 1000);
+        while (target >= System.currentTimeMillis()) {
+            if (this.activity.destroyed) {
+                return;
+            }
+            SparringActivity sparringActivity = this.activity;
+            // Whole seconds remaining are truncated toward zero.
+            sparringActivity.matchSeconds = (target - System.currentTimeMillis()) / 1000;
+            this.activity.runOnUiThread(new SparringRoundTickRunnable(this));
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            // A pause is noticed only after the 100 ms sleep. It exits without the finish step, as
+            // destroyed does.
+            if (!this.activity.matchRunning) {
+                return;
+            }
+        }
+        SparringActivity sparringActivity2 = this.activity;
+        // Reached only when the time expires naturally.
+        sparringActivity2.matchRunning = false;
+        sparringActivity2.runOnUiThread(new SparringRoundFinishRunnable(this));
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.taekwondo.activities;
+
+import android.view.View;
+
+class SparringScoreAIncrementListener implements View.OnClickListener {
+    final SparringActivity activity;
+
+    SparringScoreAIncrementListener(SparringActivity sparringActivity) {
+        this.activity = sparringActivity;
+    }
+
+    public void onClick(View v) {
+        // Points change only while the match runs, so taps between rounds are ignored.
+        if (this.activity.matchRunning) {
+            SparringActivity sparringActivity = this.activity;
+            sparringActivity.redPoints++;
+            this.activity.updatePoints();
+            // This is checked after the display update. A red lead of 12 or more calls
+            // technicalDisqualifyBlue.
+            if (this.activity.redPoints - this.activity.bluePoints >= 12) {
+                this.activity.technicalDisqualifyBlue();
+            }
+        }
+    }
+}

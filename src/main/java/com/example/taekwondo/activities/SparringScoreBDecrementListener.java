@@ -1,0 +1,25 @@
+package com.example.taekwondo.activities;
+
+import android.view.View;
+
+class SparringScoreBDecrementListener implements View.OnLongClickListener {
+    final SparringActivity activity;
+
+    SparringScoreBDecrementListener(SparringActivity sparringActivity) {
+        this.activity = sparringActivity;
+    }
+
+    /**
+     * A long press takes one blue point back. No lower bound is checked, and the lead is not
+     * rechecked.
+     */
+    public boolean onLongClick(View v) {
+        if (this.activity.matchRunning) {
+            SparringActivity sparringActivity = this.activity;
+            sparringActivity.bluePoints--;
+            this.activity.updatePoints();
+        }
+        // Returning true consumes the long press.
+        return true;
+    }
+}

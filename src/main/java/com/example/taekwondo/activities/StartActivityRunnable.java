@@ -1,0 +1,22 @@
+package com.example.taekwondo.activities;
+
+import android.content.Intent;
+
+class StartActivityRunnable implements Runnable {
+
+    final PoomsaeActivity owner;
+    final Intent intent;
+
+    StartActivityRunnable(PoomsaeActivity act, Intent intnt) {
+        owner = act;
+        intent = intnt;
+    }
+
+    /**
+     * Starts the stored intent from the owning activity on every run.
+     */
+    @Override
+    public void run() {
+        owner.startActivity(intent);
+    }
+}

@@ -1,0 +1,164 @@
+package com.example.taekwondo.activities;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.lannotix.taekwondo.app.R;
+
+import java.util.ArrayList;
+
+import lib.core.RandomSource;
+import s.lib.core.views.EasyView;
+import s.lib.core.views.TextViewBuilder;
+
+/**
+ * Builds dictionary cards inside R.id.cardcont. Each header from beginCardGroup is followed by its
+ * term cards. A header gets its click listener only when the next group begins or
+ * flushPendingClick runs.
+ */
+class WoerterbuchCardHelper {
+    Activity hostActivity;
+    WoerterbuchActivity woerterbuchActivity;
+    ArrayList<Integer> cardIds;
+    Context context;
+    int cardCount = 0;
+    /**
+     * A single id counter is shared by headers and term cards, starting at 10.
+     */
+    int nextId = 10;
+    LinearLayout container = null;
+    /**
+     * -1 means no header is waiting for its listener.
+     */
+    int pendingId = -1;
+    int startId = 0;
+
+    public WoerterbuchCardHelper(WoerterbuchActivity woerterbuchActivity, String str, String str2, String str3) {
+        this.cardCount = 0;
+        this.context = woerterbuchActivity;
+        this.woerterbuchActivity = woerterbuchActivity;
+        this.hostActivity = woerterbuchActivity;
+
+        cardIds = new ArrayList<>();
+    }
+
+    void addCardView(String str, int id) {
+        // random opaque colour for the card background
+        int backgroundColor = MainActivity.packArgb(255, RandomSource.getInstance().nextInt(0, 255),
+                RandomSource.getInstance().nextInt(0, 255), RandomSource.getInstance().nextInt(0, 255));
+        // Layer 0 must be a GradientDrawable, or the cast below throws.
+        LayerDrawable pDrawable = (LayerDrawable) this.hostActivity.getResources().getDrawable(R.drawable.light);
+        // A colour of -1 leaves the drawable's own colour in place.
+        if (backgroundColor != -1) {
+            ((GradientDrawable) pDrawable.getDrawable(0)).setColor(backgroundColor);
+        }
+
+        EasyView recentTermineCard = new EasyView(new RelativeLayout(this.woerterbuchActivity))
+                .width(-1).height(50).margin(15, 10, 15, 10)
+                .backgroundonly(pDrawable)
+                .alpha(0.8F)
+                .add(new EasyView(new TextViewBuilder(this.woerterbuchActivity, str).build())
+                        .center(false, true)
+                        .margin(10, 0, 0, 0));
+
+        Animation pAnimation = AnimationUtils.loadAnimation(this.woerterbuchActivity, R.anim.slideup);
+
+        View cardView = recentTermineCard.v();
+        if (cardView != null) {
+            cardView.startAnimation(pAnimation);
+            // The id lets flushPendingClick find this header again through findViewById.
+            cardView.setId(id);
+
+            EasyView recentTermineCard2 = new EasyView(new RelativeLayout(this.woerterbuchActivity))
+                    .width(-1).height(-2)
+                    .add(recentTermineCard);
+
+            LinearLayout cardContainer = this.woerterbuchActivity.findView(LinearLayout.class, R.id.cardcont);
+            View wrapperView = recentTermineCard2.v();
+            // cardCount counts only cards actually added to the container.
+            if (cardContainer != null && wrapperView != null) {
+                cardContainer.addView(wrapperView);
+                this.cardCount++;
+            }
+        }
+    }
+
+    /**
+     * Attaches the group toggle to the waiting header. The id list is cloned because cardIds is
+     * cleared for the next group.
+     */
+    void flushPendingClick() {
+        if (pendingId != -1) {
+            @SuppressWarnings("unchecked")
+            final ArrayList unchArray = (ArrayList) cardIds.clone();
+
+            this.hostActivity.findViewById(pendingId).setOnClickListener(new CardGroupToggleListener(this, unchArray));
+        }
+        // Reset even when nothing was waiting, so a repeated call does nothing.
+        this.pendingId = -1;
+    }
+
+    /**
+     * Order matters. The previous header is flushed with its finished list before the list is
+     * cleared, then a fresh id is taken.
+     */
+    void beginCardGroup(String str) {
+        flushPendingClick();
+        this.cardIds.clear();
+        addCardView(str, this.nextId);
+        // The listener is attached later, once this group's term cards have been added.
+        this.pendingId = this.nextId;
+        this.nextId++;
+    }
+
+    /**
+     * Adds one hidden term card to the current group. str is the title, and str3 is both the
+     * alternate text and the audio path.
+     */
+    void addTermCard(final String str, final String str2, final String str3) {
+        LayoutInflater pInflater = this.woerterbuchActivity.getLayoutInflater();
+        final LinearLayout linearLayout = this.woerterbuchActivity.findView(LinearLayout.class, R.id.cardcont);
+        // Inflated without attaching, so it can be wrapped before it is added.
+        ViewGroup pViewgroup = (ViewGroup) pInflater.inflate(R.layout.terminology_card, linearLayout, false);
+
+        ((TextView) ((ViewGroup) ((ViewGroup) pViewgroup.getChildAt(0)).getChildAt(0)).getChildAt(0)).setText(str);
+        // Child 0 holds the title at index 0, the text box at 1 and the media box at 2. These
+        // casts depend on that layout.
+        final RelativeLayout relativeLayout = (RelativeLayout) ((ViewGroup) pViewgroup.getChildAt(0)).getChildAt(1);
+        final TextView textView = (TextView) relativeLayout.getChildAt(0);
+        textView.setText(str2);
+        relativeLayout.setOnClickListener(new CardTextToggleListener(this, str3, textView, str2));
+
+        RelativeLayout relativeLayout2 = (RelativeLayout) ((ViewGroup) pViewgroup.getChildAt(0)).getChildAt(2);
+        final ImageView imageView = (ImageView) relativeLayout2.getChildAt(0);
+        final ProgressBar progressBar = (ProgressBar) relativeLayout2.getChildAt(1);
+        // With an empty path the icon is hidden. The click is still handled but does nothing.
+        if (str3.equals("")) {
+            imageView.setVisibility(8);
+        }
+        relativeLayout2.setOnClickListener(new CardMediaClickListener(this, str3, imageView, progressBar));
+        // Term cards start GONE until their group header is tapped.
+        pViewgroup.setVisibility(8);
+        // The inflated card gets the id, not its wrapper, so toggling affects the card itself.
+        pViewgroup.setId(nextId);
+        View pView = new EasyView<>(this.woerterbuchActivity, RelativeLayout.class).width(-1).height(-2).add(new EasyView(pViewgroup).margin(15, 0, 15, 0, true)).v();
+        if (pView != null) {
+            this.woerterbuchActivity.findView(LinearLayout.class, R.id.cardcont).addView(pView);
+            // The id is recorded and advanced only if the wrapper view was built.
+            this.cardIds.add(Integer.valueOf(this.nextId));
+            this.nextId++;
+        }
+    }
+}

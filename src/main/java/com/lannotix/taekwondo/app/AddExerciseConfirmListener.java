@@ -1,0 +1,43 @@
+package com.lannotix.taekwondo.app;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.Toast;
+
+/**
+ * Validates the add-exercise input and either shows a toast or adds the exercise.
+ */
+class AddExerciseConfirmListener implements DialogInterface.OnClickListener {
+    final AddExerciseClickListener addExerciseListener;
+    final EditText nameField;
+    final EditText timeField;
+
+    /**
+     * text is the name field and text1 is the time field. Callers must pass them in that order.
+     */
+    AddExerciseConfirmListener(AddExerciseClickListener addExerciseListener, EditText text, EditText text1) {
+        this.addExerciseListener = addExerciseListener;
+        nameField = text;
+        timeField = text1;
+    }
+
+    /**
+     * The || short-circuits, so parseInt only runs once both fields are non-empty. A time of "0"
+     * is rejected, while "5" is accepted.
+     */
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        //Check for EditText not being empty
+        if (nameField.getText().toString().equals("") || timeField.getText().toString().equals("") || Integer.parseInt(timeField.getText().toString()) <= 0) {
+            //Something wrong with the input provided
+            Toast.makeText(addExerciseListener.activity, addExerciseListener.activity.getString(R.string.training_addexercise_invalid), Toast.LENGTH_LONG).show();
+        }
+        else {
+            //Process the Exercise-Creation
+            addExerciseListener.activity.exerciseRowCount = 0;
+            // exerciseRowCount is reset to 0 before addExercise is called. The time text is parsed
+            // a second time here.
+            addExerciseListener.activity.addExercise(nameField.getText().toString(), Integer.parseInt(timeField.getText().toString()), true);
+        }
+    }
+}
