@@ -90,7 +90,7 @@ class EquipmentAdapter extends ArrayAdapter<Object>
 		if (root == null)
 		{
 			// Parent is given for layout params only; the wrapper attaches the card.
-			root = (ViewGroup) activity.getLayoutInflater().inflate(R.layout.card_equip2, activity.findViewAs(LinearLayout.class, R.id.ausruestung_scroller), false);
+			root = (ViewGroup) activity.getLayoutInflater().inflate(R.layout.card_equip2, activity.findView(LinearLayout.class, R.id.ausruestung_scroller), false);
 			
 		}
 		// These index walks follow card_equip2's nesting and break if that layout changes.

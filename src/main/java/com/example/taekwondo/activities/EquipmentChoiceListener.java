@@ -54,7 +54,7 @@ class EquipmentChoiceListener implements DialogInterface.OnClickListener {
 		dialogListener.activity.brands.add(ShopBrand.sonstige);
 		
 		// Filters by the new category and that full brand list.
-		dialogListener.activity.adapter.setItems(dialogListener.activity.productFilter.filter(dialogListener.activity.category, dialogListener.activity.brands).toArray(new ShopItemCache[0]));
+		dialogListener.activity.adapter.setItems(dialogListener.activity.productFilter.findByCategoryAndBrands(dialogListener.activity.category, dialogListener.activity.brands).toArray(new ShopItemCache[0]));
 		// The search text is cleared only after filtering.
 		dialogListener.activity.searchText = "";
 	}

@@ -38,7 +38,7 @@ class EquipmentFilterListener implements DialogInterface.OnClickListener
 		owner.activity.brands.add(ShopBrand.Budoten);
 		owner.activity.brands.add(ShopBrand.JuSports);
 		owner.activity.brands.add(ShopBrand.sonstige);
-		owner.activity.adapter.setItems(owner.activity.productFilter.filter(words, owner.activity.brands).toArray(new ShopItemCache[0]));
+		owner.activity.adapter.setItems(owner.activity.productFilter.searchByKeywordsAndBrands(words, owner.activity.brands).toArray(new ShopItemCache[0]));
 		// Cleared again, so searchText holds the query only during this call.
 		owner.activity.searchText = "";
 	}

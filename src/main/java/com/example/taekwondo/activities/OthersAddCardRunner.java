@@ -27,7 +27,7 @@ class OthersAddCardRunner implements Runnable
 	@Override
 	public void run()
 	{
-		LinearLayout list = activity.findViewAs(LinearLayout.class, R.id.cardcont);
+		LinearLayout list = activity.findView(LinearLayout.class, R.id.cardcont);
 		// Does nothing when cardcont is not in the current layout.
 		if (list != null)
 		{

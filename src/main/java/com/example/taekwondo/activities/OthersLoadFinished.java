@@ -23,12 +23,12 @@ class OthersLoadFinished implements Runnable
 	@Override
 	public void run()
 	{
-		ProgressBar pb = loader.activity.findViewAs(ProgressBar.class, R.id.termine_others_reload_progress);
+		ProgressBar pb = loader.activity.findView(ProgressBar.class, R.id.termine_others_reload_progress);
 		if (pb != null)
 		{
 			pb.setVisibility(View.GONE);
 		}
-		ImageView reload = loader.activity.findViewAs(ImageView.class, R.id.termine_others_reload);
+		ImageView reload = loader.activity.findView(ImageView.class, R.id.termine_others_reload);
 		if (reload != null)
 		{
 			reload.setVisibility(View.VISIBLE);

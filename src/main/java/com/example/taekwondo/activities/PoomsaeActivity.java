@@ -18,9 +18,9 @@ import com.lannotix.taekwondo.app.R;
 import com.slcl.SLCL;
 
 import lib.core.AppPackage;
-import lib.core.CoreConfig;
+import lib.core.LicenseConfig;
 import s.lib.core.views.EasyView;
-import s.lib.core.views.TextLabel;
+import s.lib.core.views.LabelView;
 
 public class PoomsaeActivity extends BaseActivity {
     int cardCount=0;
@@ -34,7 +34,7 @@ public class PoomsaeActivity extends BaseActivity {
         // -1 and -2 are the values of MATCH_PARENT and WRAP_CONTENT in Android's LayoutParams. The
         // row is drawn over light_nochange at 80% opacity.
         EasyView r1 = new EasyView<>(new RelativeLayout(PoomsaeActivity.this)).width(-1).height(50).margin(15, 10, 15, 10).backgroundonly(ld_nochange).alpha(0.8f).add(
-                new EasyView(new TextLabel(PoomsaeActivity.this,labelid).getView()).center(false, true).margin(10, 0, 0, 0)
+                new EasyView(new LabelView(PoomsaeActivity.this,labelid).view()).center(false, true).margin(10, 0, 0, 0)
         );
         // This is loaded on every call, so each header gets its own Animation instance. It is
         // started before the row is attached and plays once the row is first drawn.
@@ -48,7 +48,7 @@ public class PoomsaeActivity extends BaseActivity {
         // The header is wrapped in a full-width, content-high RelativeLayout. The wrapper, not r1,
         // is what goes into cardcont.
         EasyView r11 = new EasyView<>(new RelativeLayout(PoomsaeActivity.this)).width(-1).height(-2).add(r1);
-        LinearLayout cardcont=findViewAs(LinearLayout.class,R.id.cardcont);
+        LinearLayout cardcont=findView(LinearLayout.class,R.id.cardcont);
         View r11v=r11.v();
         // If either is missing, the header is neither attached nor counted.
         if (cardcont==null||r11v==null) return;
@@ -67,7 +67,7 @@ public class PoomsaeActivity extends BaseActivity {
         // The outer margins are 15 and the inner ones 7, mirrored on the right button. That gives
         // 15 at both screen edges and 14 (7 + 7) between the two buttons.
         EasyView pict= new EasyView<>(new RelativeLayout(PoomsaeActivity.this)).width(-1).height(50).margin(15, 10, 7, 10).backgroundonly(ld_nochange).alpha(0.8f).add(
-                new EasyView(new TextLabel(PoomsaeActivity.this,R.string.poomsae_menu_img).getView()).center(false, true).margin(10, 0, 0, 0)
+                new EasyView(new LabelView(PoomsaeActivity.this,R.string.poomsae_menu_img).view()).center(false, true).margin(10, 0, 0, 0)
         );
         pict.click(new StartActivityRunnable(PoomsaeActivity.this,pic));
         LayerDrawable ld = (LayerDrawable) getResources().getDrawable(R.drawable.light);
@@ -78,7 +78,7 @@ public class PoomsaeActivity extends BaseActivity {
         // light_nochange background.
         shape.setColor(Color.RED);
         EasyView yout= new EasyView<>(new RelativeLayout(PoomsaeActivity.this)).width(-1).height(50).margin(7, 10, 15, 10).backgroundonly(ld).alpha(0.8f).add(
-                new EasyView(new TextLabel(PoomsaeActivity.this,R.string.poomsae_menu_ytv).getView()).center(false, true).margin(10, 0, 0, 0)
+                new EasyView(new LabelView(PoomsaeActivity.this,R.string.poomsae_menu_ytv).view()).center(false, true).margin(10, 0, 0, 0)
         );
         yout.click(new StartIntentRunnable(PoomsaeActivity.this,vid));
         EasyView<LinearLayout> ll=new EasyView<>(this,LinearLayout.class);
@@ -98,11 +98,11 @@ public class PoomsaeActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // SLCL.dpa and initBeforeCreate both run before super.onCreate. Any exception from either
+        // SLCL.dpa and checkAdRemover both run before super.onCreate. Any exception from either
         // is swallowed, so the screen is still built when they fail.
         try {
-            SLCL.dpa(PoomsaeActivity.this,CoreConfig.slclParam, AppPackage.PKG_TKDAPP_ADREMOVER.ordinal());
-            initBeforeCreate();
+            SLCL.dpa(PoomsaeActivity.this,LicenseConfig.key, AppPackage.PKG_TKDAPP_ADREMOVER.ordinal());
+            checkAdRemover();
         } catch(Exception e) {
         }
         super.onCreate(savedInstanceState);
@@ -162,7 +162,7 @@ public class PoomsaeActivity extends BaseActivity {
         // beneath the header that controls it in cardcont.
         addCard(R.string.poomsae_1,card1);
         LinearLayout cc1=card1.v();
-        LinearLayout cardcont=findViewAs(LinearLayout.class,R.id.cardcont);
+        LinearLayout cardcont=findView(LinearLayout.class,R.id.cardcont);
         // cardcont is looked up once here and reused for forms 2 to 8. If it or the first card is
         // missing, the method returns before any later form is built. The first header has already
         // been attached by addCard at that point.

@@ -13,7 +13,7 @@ import com.slcl.SLCL;
 
 import lib.core.AppPackage;
 import lib.core.CoreActivity;
-import lib.core.SlclConfig;
+import lib.core.LicenseConfig;
 
 public class PoomsaeMenuActivity extends CoreActivity 
 {
@@ -34,8 +34,8 @@ public class PoomsaeMenuActivity extends CoreActivity
 	    {
 			// This block runs before super.onCreate, and any exception from it is ignored, so the
 			// screen still opens.
-			SLCL.dpa(this, SlclConfig.value, AppPackage.PKG_TKDAPP_ADREMOVER.ordinal());
-			applyAddons();
+			SLCL.dpa(this, LicenseConfig.key, AppPackage.PKG_TKDAPP_ADREMOVER.ordinal());
+			checkAdRemover();
 	    }
 		catch (Exception ex) { }
 		
@@ -108,7 +108,7 @@ public class PoomsaeMenuActivity extends CoreActivity
             View layout = poomsaemenutitle.getRootView();
             if(layout != null)
             {
-                ViewCleaner.cleanup(this, layout);
+                ViewCleaner.cleanUp(this, layout);
             }
         }
     }

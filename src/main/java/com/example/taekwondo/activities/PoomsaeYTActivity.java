@@ -20,7 +20,7 @@ import com.lannotix.taekwondo.app.R;
 import com.slcl.SLCL;
 
 import lib.core.AppPackage;
-import lib.core.SlclConfig;
+import lib.core.LicenseConfig;
 
 public class PoomsaeYTActivity extends BaseActivity {
 
@@ -38,8 +38,8 @@ public class PoomsaeYTActivity extends BaseActivity {
 	{
 		try
 	    {
-			SLCL.dpa(this, SlclConfig.value, AppPackage.PKG_TKDAPP_ADREMOVER.ordinal());
-			applyAddons();
+			SLCL.dpa(this, LicenseConfig.key, AppPackage.PKG_TKDAPP_ADREMOVER.ordinal());
+			checkAdRemover();
 	    }
 		catch (Exception ex) { }
 		
@@ -111,7 +111,7 @@ public class PoomsaeYTActivity extends BaseActivity {
             View layout = velement.getRootView();
             if(layout != null)
             {
-                ViewCleaner.cleanup(this, layout);
+                ViewCleaner.cleanUp(this, layout);
             }
         }
     }

@@ -3,7 +3,7 @@ package com.example.taekwondo.activities;
 import android.content.DialogInterface;
 
 /**
- * Closes the video screen when the dialog button is pressed.
+ * Opens the video and closes the video screen when the dialog button is pressed.
  */
 class PoomsaeYTFinishListener implements DialogInterface.OnClickListener {
 
@@ -15,7 +15,7 @@ class PoomsaeYTFinishListener implements DialogInterface.OnClickListener {
 	
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		activity.finish();
+		activity.openYoutubeAndFinish();
 	}
 
 }

@@ -1,11 +1,11 @@
 package com.example.taekwondo.activities;
 
-import android.view.View;
+import android.content.DialogInterface;
 
 /**
- * Falls back to openYoutubeWatch when the view is clicked.
+ * Falls back to openYoutubeWatch when the dialog button is pressed.
  */
-class PoomsaeYTRefreshListener implements View.OnClickListener {
+class PoomsaeYTRefreshListener implements DialogInterface.OnClickListener {
 
 	final PoomsaeYTActivity activity;
 	
@@ -14,7 +14,7 @@ class PoomsaeYTRefreshListener implements View.OnClickListener {
 	}
 	
 	@Override
-	public void onClick(View v) {
+	public void onClick(DialogInterface dialog, int which) {
 		activity.openYoutubeWatch();
 	}
 

@@ -1,11 +1,11 @@
 package com.example.taekwondo.activities;
 
-import android.content.DialogInterface;
+import android.view.View;
 
 /**
  * Posts the retry to the UI thread instead of running it in the callback.
  */
-class PoomsaeYTRetryListener implements DialogInterface.OnClickListener {
+class PoomsaeYTRetryListener implements View.OnClickListener {
 
 	final PoomsaeYTActivity activity;
 	
@@ -14,7 +14,7 @@ class PoomsaeYTRetryListener implements DialogInterface.OnClickListener {
 	}
 	
 	@Override
-	public void onClick(DialogInterface dialog, int which) {
+	public void onClick(View v) {
 		activity.runOnUiThread(new PoomsaeYTRetryRunnable(this));
 	}
 

@@ -112,7 +112,8 @@ public class ProductCatalog {
 		// which keyword matched.
 		for (int i=0;i<products.size();i++)
 		{
-			for (int k=0;k<keywords.length;k++)
+			// Stops at the first keyword that added the product, so each product is listed once.
+			for (int k=0;k<keywords.length && !items.contains(products.get(i));k++)
 			{
 				// String.indexOf is case-sensitive and matches anywhere inside the text, so each
 				// keyword has to be in the same form as searchName. A keyword that is only part of

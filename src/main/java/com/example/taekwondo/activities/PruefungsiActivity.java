@@ -17,9 +17,9 @@ import com.lannotix.taekwondo.app.R;
 import com.slcl.SLCL;
 
 import lib.core.AppPackage;
-import lib.core.SlclConfig;
+import lib.core.LicenseConfig;
 import s.lib.core.views.EasyView;
-import s.lib.core.views.TextBuilder;
+import s.lib.core.views.LabelView;
 
 /**
  * Shows the grading requirements per grade as cards, each a colored title card with a hidden body
@@ -38,8 +38,8 @@ public class PruefungsiActivity extends BaseActivity
     {
     	try
 	    {
-			SLCL.dpa(this, SlclConfig.value, AppPackage.PKG_TKDAPP_ADREMOVER.ordinal());
-			applyAddons();
+			SLCL.dpa(this, LicenseConfig.key, AppPackage.PKG_TKDAPP_ADREMOVER.ordinal());
+			checkAdRemover();
 	    }
 		catch (Exception ex) { }
     	
@@ -85,7 +85,7 @@ public class PruefungsiActivity extends BaseActivity
     		.margin(15, (header ? 10 : 0), 15, (header ? 10 : 0))
     		.backgroundonly(Light)
     		.alpha(0.8f)
-    		.add(new EasyView(new TextBuilder(this, text).build())
+    		.add(new EasyView(new LabelView(this, text).view())
     			.center(false, true)
     			.margin(10, 10, 10, 10));
     	

@@ -12,7 +12,7 @@ public class RandomSingleton
 		random = new Random(System.currentTimeMillis());
 	}
 	
-	static RandomSingleton getInstance()
+	public static RandomSingleton getInstance()
 	{
 		if (null == instance)
 		{
@@ -25,7 +25,7 @@ public class RandomSingleton
 	 * Both bounds are inclusive: randomBetween(1, 6) yields 1 to 6. max below min makes nextInt
 	 * throw.
 	 */
-	int randomBetween(int min, int max)
+	public int randomBetween(int min, int max)
 	{
 		int r = random.nextInt(max - min + 1) + min;
 		return r;

@@ -98,7 +98,7 @@ public class SparringActivity extends BaseActivity {
         findViewById(R.id.sparring_start).setOnClickListener(new SparringRoundStartClickListener(this));
         findViewById(R.id.sparring_start).setOnLongClickListener(new SparringResetLongClickListener(this));
 
-        findViewById(R.id.sparring_break).setOnClickListener(new SparringBreakClickListener(this));
+        findViewById(R.id.sparring_break).setOnClickListener(new SparringContinueClickListener(this));
         findViewById(R.id.sparring_continue).setOnClickListener(new SparringResumeClickListener(this));
         findViewById(R.id.sparring_stop).setOnClickListener(new SparringUndoClickListener(this));
 

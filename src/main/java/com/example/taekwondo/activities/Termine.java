@@ -19,7 +19,7 @@ import com.slcl.SLCL;
 import lib.core.AppPackage;
 import lib.core.LicenseConfig;
 import s.lib.core.views.EasyView;
-import s.lib.core.views.LabelBuilder;
+import s.lib.core.views.LabelView;
 
 public class Termine extends BaseActivity {
     /**
@@ -98,7 +98,7 @@ public class Termine extends BaseActivity {
         vcard.alpha(0.8f);
 
         EasyView<View> vtext;
-        vtext = new EasyView<View>(new LabelBuilder(this, Integer.valueOf(stringResId)).build());
+        vtext = new EasyView<View>(new LabelView(this, stringResId).view());
         vtext.center(false, true).margin(10, 0, 0, 0);
         vcard.add(vtext);
 
@@ -123,7 +123,7 @@ public class Termine extends BaseActivity {
             return;
 
         // insert card
-        findViewAs(LinearLayout.class, R.id.cardcont).addView(vr);
+        findView(LinearLayout.class, R.id.cardcont).addView(vr);
         // Reached only after the row was added to cardcont.
         entryCount++;
     }

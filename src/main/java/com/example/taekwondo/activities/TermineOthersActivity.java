@@ -25,8 +25,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 import lib.core.AppPackage;
-import lib.core.CoreConfig;
-import lib.core.SettingsStore;
+import lib.core.LicenseConfig;
+import lib.core.Prefs;
 import s.lib.core.views.EasyView;
 
 /**
@@ -47,8 +47,8 @@ public class TermineOthersActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		// Any exception here is swallowed so the screen still opens.
 		try {
-			SLCL.dpa(this, CoreConfig.appId, AppPackage.PKG_TKDAPP_ADREMOVER.ordinal());
-			prepareActivity();
+			SLCL.dpa(this, LicenseConfig.key, AppPackage.PKG_TKDAPP_ADREMOVER.ordinal());
+			checkAdRemover();
 		} catch (Exception e) {}
 		
 		super.onCreate(savedInstanceState);
@@ -100,7 +100,7 @@ public class TermineOthersActivity extends BaseActivity {
 		if(refreshButton != null) {
 			View root = refreshButton.getRootView();
 			if(root != null)
-				ViewCleaner.clean(this, root);
+				ViewCleaner.cleanUp(this, root);
 		}
 	}
 	
@@ -113,7 +113,7 @@ public class TermineOthersActivity extends BaseActivity {
 		runOnUiThread(new OthersScrollTopRunner(this));
 		JSONArray cache = null;
 		try {
-			cache = new JSONArray(SettingsStore.getInstance(this).getString(location));
+			cache = new JSONArray(Prefs.of(this).getString(location));
 		} catch (JSONException e) {
 		}
 		if(cache == null) return;

@@ -13,7 +13,7 @@ import com.slcl.SLCL;
 import java.net.URLEncoder;
 
 import lib.core.AppPackage;
-import lib.core.LibConfig;
+import lib.core.LicenseConfig;
 import s.lib.core.views.EasyView;
 
 public class WoerterbuchActivity extends BaseActivity {
@@ -26,7 +26,7 @@ public class WoerterbuchActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		// This step runs before super.onCreate, and any exception it throws is swallowed, so the
 		// screen is still built if it fails.
-		try {SLCL.dpa(this,LibConfig.appKey,AppPackage.PKG_TKDAPP_ADREMOVER.ordinal());initBeforeCreate();} catch (Exception e) {}
+		try {SLCL.dpa(this,LicenseConfig.key,AppPackage.PKG_TKDAPP_ADREMOVER.ordinal());checkAdRemover();} catch (Exception e) {}
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_woerterbuch);
 		new EasyView<View>(this, R.id.head).height(50).image(R.drawable.head);
@@ -451,7 +451,7 @@ public class WoerterbuchActivity extends BaseActivity {
 	 * shared player field is what keeps overlapping requests from playing together.
 	 */
 	void speakInBackground(String text, View b, View pref) {
-		new Thread(new SpeakTask(this, text, b, pref)).start();
+		new Thread(new WoerterbuchSwitchRunner(this, text, b, pref)).start();
 	}
 
 	/**
@@ -468,11 +468,11 @@ public class WoerterbuchActivity extends BaseActivity {
 		if (player == null) {
 			// The start task is posted before the player is built, so the views change state while
 			// the stream is still being fetched and buffered.
-			runOnUiThread(new PlaybackStartTask(this, b, pref));
+			runOnUiThread(new WoerterbuchViewSwitcher(this, b, pref));
 			player = new MediaPlayer();
 			// The completion listener gets the same two views as the start and error tasks, so
 			// whatever the start task changes can be reversed when playback ends.
-			player.setOnCompletionListener(new PlaybackCompleteListener(this, b, pref));
+			player.setOnCompletionListener(new WoerterbuchPlaybackListener(this, b, pref));
 			try {
 				// The text is URL-encoded as UTF-8 so Hangul and spaces survive as a query value.
 				// For example, "ap chagi" is sent as "ap+chagi", and each Hangul syllable becomes
@@ -486,7 +486,7 @@ public class WoerterbuchActivity extends BaseActivity {
 				e.printStackTrace();
 				// On any failure the error task is posted, and the method returns before start().
 				// The player object stays assigned to the field.
-				runOnUiThread(new PlaybackErrorTask(this, b, pref));
+				runOnUiThread(new WoerterbuchViewSwitcher(this, pref, b));
 				return;
 			}
 			// A prepared player has not started yet, so in the normal path this check passes.

@@ -19,9 +19,8 @@ import com.lannotix.taekwondo.app.R;
 
 import java.util.ArrayList;
 
-import lib.core.RandomSource;
 import s.lib.core.views.EasyView;
-import s.lib.core.views.TextViewBuilder;
+import s.lib.core.views.LabelView;
 
 /**
  * Builds dictionary cards inside R.id.cardcont. Each header from beginCardGroup is followed by its
@@ -56,8 +55,8 @@ class WoerterbuchCardHelper {
 
     void addCardView(String str, int id) {
         // random opaque colour for the card background
-        int backgroundColor = MainActivity.packArgb(255, RandomSource.getInstance().nextInt(0, 255),
-                RandomSource.getInstance().nextInt(0, 255), RandomSource.getInstance().nextInt(0, 255));
+        int backgroundColor = MainActivity.packArgb(255, RandomSingleton.getInstance().randomBetween(0, 255),
+                RandomSingleton.getInstance().randomBetween(0, 255), RandomSingleton.getInstance().randomBetween(0, 255));
         // Layer 0 must be a GradientDrawable, or the cast below throws.
         LayerDrawable pDrawable = (LayerDrawable) this.hostActivity.getResources().getDrawable(R.drawable.light);
         // A colour of -1 leaves the drawable's own colour in place.
@@ -69,7 +68,7 @@ class WoerterbuchCardHelper {
                 .width(-1).height(50).margin(15, 10, 15, 10)
                 .backgroundonly(pDrawable)
                 .alpha(0.8F)
-                .add(new EasyView(new TextViewBuilder(this.woerterbuchActivity, str).build())
+                .add(new EasyView(new LabelView(this.woerterbuchActivity, str).view())
                         .center(false, true)
                         .margin(10, 0, 0, 0));
 

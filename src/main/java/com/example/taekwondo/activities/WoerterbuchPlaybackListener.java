@@ -20,10 +20,10 @@ class WoerterbuchPlaybackListener implements MediaPlayer.OnCompletionListener
 	public void onCompletion(MediaPlayer mp)
 	{
 		// The UI update is posted first, then the player is released and nulled. Later code must
-		// check mediaPlayer for null.
-		activity.runOnUiThread(new WoerterbuchPlaybackDone(this));
-		activity.mediaPlayer.release();
-		activity.mediaPlayer = null;
+		// check player for null.
+		activity.runOnUiThread(new WoerterbuchViewSwitcher(activity, secondView, firstView));
+		activity.player.release();
+		activity.player = null;
 	}
 
 }

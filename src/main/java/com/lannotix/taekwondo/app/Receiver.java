@@ -4,7 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import lib.core.sp;
+import java.io.IOException;
+
+import lib.core.Prefs;
 
 public class Receiver extends BroadcastReceiver {
 	@Override
@@ -17,10 +19,13 @@ public class Receiver extends BroadcastReceiver {
 					final String value1 = intent.getExtras().getString("1");
 					final String value11 = intent.getExtras().getString("1.1");
 					if ((value0 != null) && (value1 != null) && (value01 != null) && (value11 != null) && !value01.equals("") && !value0.equals("") && !value1.equals("") && !value11.equals("")) {
-						sp.with(context).put("1000", value0);
-						sp.with(context).put("1011", value01);
-						sp.with(context).put("1101", value1);
-						sp.with(context).put("1111", value11);
+						try {
+							Prefs.of(context).put("1000", value0);
+							Prefs.of(context).put("1011", value01);
+							Prefs.of(context).put("1101", value1);
+							Prefs.of(context).put("1111", value11);
+						} catch (IOException e) {
+						}
 					}
 				}
 			}

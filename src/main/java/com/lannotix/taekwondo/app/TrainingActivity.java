@@ -5,7 +5,7 @@ import android.graphics.drawable.LayerDrawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.speech.tts.TextToSpeech;
-import android.support.v4.app.cd;
+import android.support.v4.app.NavUtils;
 import android.view.Display;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -35,8 +35,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import lib.core.AppPackage;
-import lib.core.CoreConfig;
-import lib.core.RandomUtil;
+import lib.core.LicenseConfig;
+import com.example.taekwondo.activities.RandomSingleton;
 import s.lib.core.views.EasyView;
 
 public class TrainingActivity extends SlideTransitionActivity {
@@ -70,8 +70,8 @@ public class TrainingActivity extends SlideTransitionActivity {
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
 		try {
-			SLCL.dpa(this, CoreConfig.appKey, AppPackage.PKG_TKDAPP_ADREMOVER.ordinal());
-			initActivity();
+			SLCL.dpa(this, LicenseConfig.key, AppPackage.PKG_TKDAPP_ADREMOVER.ordinal());
+			checkAdRemover();
 		} catch (final Exception exc) {
 
 		}
@@ -143,7 +143,7 @@ public class TrainingActivity extends SlideTransitionActivity {
 		final RadioButton radioDE = new RadioButton(this);
 		radioDE.setText(R.string.training_german);
 
-		radioDE.setOnClickListener(new LanguageRadioListener(this, radioEN, radioDE));
+		radioDE.setOnClickListener(new ToggleRadioListener(this, radioEN, radioDE));
 		radioEN.setOnClickListener(new ToggleRadioListener(this, radioDE, radioEN));
 
 		radioGroup.addView(radioDE, new RelativeLayout.LayoutParams(-1, -2));
@@ -528,7 +528,7 @@ public class TrainingActivity extends SlideTransitionActivity {
 		if (activeExercises.size() == 0) {
 			return;
 		}
-		final int index = RandomUtil.getInstance().nextInt(0,
+		final int index = RandomSingleton.getInstance().randomBetween(0,
 				activeExercises.size() - 1);
 		textToSpeech.speak(activeExercises.get(index).name, TextToSpeech.QUEUE_FLUSH,
 				null);
@@ -564,7 +564,7 @@ public class TrainingActivity extends SlideTransitionActivity {
 	public boolean onOptionsItemSelected(final MenuItem item) {
 		switch (item.getItemId()) {
 		case android.R.id.home:
-			cd.a(this);
+			NavUtils.navigateUpFromSameTask(this);
 			return true;
 		default:
 			return super.onOptionsItemSelected(item);
