@@ -1,0 +1,57 @@
+package com.example.taekwondo.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lannotix.taekwondo.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class PruefungsiActivityTest {
+
+	/** The text of a card wrapper: wrapper > card > label. */
+	static String text(View wrapper) {
+		return ((TextView) ((ViewGroup) ((ViewGroup) wrapper).getChildAt(0)).getChildAt(0)).getText().toString();
+	}
+
+	@Test
+	public void tenGradeCardsAndATapShowsAndHidesTheBody() {
+		PruefungsiActivity activity = Robolectric.setupActivity(PruefungsiActivity.class);
+		LinearLayout cardcont = activity.findViewById(R.id.cardcont);
+		List<String> titles = new ArrayList<String>();
+		for (int i = 0; i < cardcont.getChildCount(); i += 2) {
+			titles.add(text(cardcont.getChildAt(i)));
+			assertEquals(View.GONE, cardcont.getChildAt(i + 1).getVisibility());
+		}
+		assertEquals(Arrays.asList("9. Kup (Weiß-Gelbgurt)", "8. Kup (Gelbgurt)", "7. Kup (Gelb-Grüngurt)", "6. Kup (Grüngurt)",
+				"5. Kup (Grün-Blaugurt)", "4. Kup (Blaugurt)", "3. Kup (Blau-Rotgurt)", "2. Kup (Rotgurt)",
+				"1. Kup (Rot-Schwarzgurt)", "1. Dan (Schwarzgurt)"), titles);
+		assertEquals(10, activity.cardCount);
+
+		View danTitle = ((ViewGroup) cardcont.getChildAt(18)).getChildAt(0);
+		View danBody = cardcont.getChildAt(19);
+		danTitle.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.VISIBLE, danBody.getVisibility());
+		assertTrue(text(danBody).startsWith("Wartezeit 1 Jahr\n- Überprüfung des Vorprogramms"));
+		assertEquals(View.GONE, cardcont.getChildAt(1).getVisibility());
+		danTitle.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.GONE, danBody.getVisibility());
+	}
+}
