@@ -2,6 +2,7 @@ package com.example.taekwondo.activities;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -10,8 +11,8 @@ import com.lannotix.taekwondo.app.R;
 import s.lib.core.views.EasyView;
 
 /**
- * Wraps a prepared card in a full-width RelativeLayout with margins and appends it to the cardcont
- * list.
+ * Wraps a prepared card in a full-width RelativeLayout with margins, appends it to the cardcont
+ * list and starts its slide-up animation.
  */
 class OthersAddCardRunner implements Runnable
 {
@@ -34,6 +35,7 @@ class OthersAddCardRunner implements Runnable
 			View created = new EasyView<RelativeLayout>(activity, RelativeLayout.class).width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT).add(new EasyView<ViewGroup>(container).margin(15, 10, 15, 0, true)).v();
 			if (created != null)
 				list.addView(created);
+			container.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.slideup));
 		}
 	}
 

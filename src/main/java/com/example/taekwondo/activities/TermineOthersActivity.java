@@ -8,8 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
-import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -147,11 +145,8 @@ public class TermineOthersActivity extends BaseActivity {
 		// The description is rendered as HTML, both here and in the click message.
 		title_text.setText(Html.fromHtml(desc));
 		
-		// The card is attached through runOnUiThread, but the animation starts right away.
+		// The card is attached and its animation started through runOnUiThread.
 		runOnUiThread(new OthersAddCardRunner(this, card));
-		
-		Animation slide_up = AnimationUtils.loadAnimation(this, R.anim.slideup);
-		card.startAnimation(slide_up); 
 			
 		cardCount++;
 	}
