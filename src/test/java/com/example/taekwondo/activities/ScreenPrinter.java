@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Not a test: starts one screen in Robolectric and prints what it shows (see README).
- * -Dscreen=Name (default MainActivity), -Dextras=key=value,key=value (whole numbers become ints).
+ * -Dscreen=Name (default MainActivity), -Dextras=key=value,key=value (whole numbers become ints),
+ * -Dclick=view id name (tapped once the screen shows; then the main looper runs for -Dwait ms, 3000).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenPrinter {
@@ -47,6 +48,13 @@ public class ScreenPrinter {
 		@SuppressWarnings("unchecked")
 		Activity activity = Robolectric.buildActivity((Class<Activity>) type, intent).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
+		String click = System.getProperty("click", "");
+		if (!click.isEmpty()) {
+			activity.findViewById(activity.getResources().getIdentifier(click, "id", activity.getPackageName())).performClick();
+			for (long end = System.currentTimeMillis() + Integer.getInteger("wait", 3000); System.currentTimeMillis() < end; Thread.sleep(20)) {
+				shadowOf(Looper.getMainLooper()).idle();
+			}
+		}
 		System.out.println("== " + type.getSimpleName());
 		printTexts(activity.getWindow().getDecorView(), "");
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
