@@ -2,6 +2,7 @@ package com.example.taekwondo.activities;
 
 import android.util.Log;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 import org.apache.http.HttpEntity;
@@ -60,6 +61,7 @@ public class HttpFetcher
 			return result;
 		}
 
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try
 		{
 			byte[] buffer = new byte[1024];
@@ -72,8 +74,7 @@ public class HttpFetcher
 					break;
 				}
 
-				// Bytes are decoded with the platform default charset.
-				result += new String(buffer, 0, read);
+				bytes.write(buffer, 0, read);
 			}
 		}
 		catch (Throwable t)
@@ -81,7 +82,9 @@ public class HttpFetcher
 			// keep whatever has been read so far
 		}
 
-		return result;
+		// The bytes are decoded once, with the platform default charset, so a character split
+		// between two reads stays whole.
+		return bytes.toString();
 	}
 	
 	/**

@@ -43,9 +43,8 @@ public class PoomsaeMenuActivity extends CoreActivity
 		setContentView(R.layout.activity_poomsae_menu);
 		
 		Intent intent = getIntent();
-		// getStringExtra returns null when "vid" is missing, and the checks below treat null like
-		// a non-empty id because "".equals(null) is false.
-		videoId = intent.getStringExtra("vid");
+		// A missing "vid" keeps the field's default "", so it counts as no video below.
+		if(intent.hasExtra("vid")) videoId = intent.getStringExtra("vid");
 		imageIdMax = intent.getIntExtra("imgidmax", -1);
 		poomsaeId = intent.getIntExtra("poomsaeid", -1);
 		

@@ -13,9 +13,10 @@ class SparringResetLongClickListener implements View.OnLongClickListener {
 
     public boolean onLongClick(View v) {
         // Acts only with the time selector hidden and no match running. It always clears penalties
-        // before starting.
+        // and the technical disqualification before starting.
         if (!(this.activity.findViewById(R.id.sparring_timeselect).getVisibility() == 0 || this.activity.matchRunning)) {
             this.activity.resetPenalties();
+            this.activity.technicalDisqualified = false;
             this.activity.startMatch();
         }
         // Returning true consumes the long press, so no click follows it.

@@ -149,9 +149,9 @@ public class TermineBwActivity extends CoreActivity {
                             final String date = entry.substring(0, idxs);
                             final String nxt = entry.substring(idxs + 4);
                             runOnUiThread(new TermineBwLoadRunnable(this, date, nxt));
-                            // Skips the 6 characters of ";||||;" to continue after this record.
-                            st = st.substring(idx + 4 + 2);
                         }
+                        // Skips the 6 characters of ";||||;" to continue after this record.
+                        st = st.substring(idx + 4 + 2);
                     }
                 }
                 // An IOException ends reading; rows already posted stay.

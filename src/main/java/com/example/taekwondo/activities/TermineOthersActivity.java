@@ -262,7 +262,7 @@ public class TermineOthersActivity extends BaseActivity {
 				
 				// drop the opening link tag so the next search finds the following entry
 				String gesamt = data.substring(idPos, idBeschreibung);
-				data = data.replaceAll(gesamt,"");
+				data = data.replace(gesamt,"");
 				
 				cache.put(snrStr);
 				cache.put(beschreibung);

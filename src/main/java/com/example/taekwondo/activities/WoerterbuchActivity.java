@@ -455,7 +455,7 @@ public class WoerterbuchActivity extends BaseActivity {
 	}
 
 	/**
-	 * Created on the first playSpeech call and kept in this field afterwards.
+	 * Created by playSpeech and kept in this field until playback completes or fails.
 	 */
 	MediaPlayer player = null;
 	/**
@@ -484,9 +484,11 @@ public class WoerterbuchActivity extends BaseActivity {
 				player.prepare();
 			} catch (Exception e) {
 				e.printStackTrace();
-				// On any failure the error task is posted, and the method returns before start().
-				// The player object stays assigned to the field.
+				// On any failure the error task is posted, the player is released and nulled so a later
+				// tap can play again, and the method returns before start().
 				runOnUiThread(new WoerterbuchViewSwitcher(this, pref, b));
+				player.release();
+				player = null;
 				return;
 			}
 			// A prepared player has not started yet, so in the normal path this check passes.

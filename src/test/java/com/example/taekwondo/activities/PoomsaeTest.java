@@ -141,6 +141,15 @@ public class PoomsaeTest {
 	}
 
 	@Test
+	public void menuWithImagesAndNoVidShowsOnlyTheImageEntry() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PoomsaeMenuActivity.class)
+				.putExtra("imgidmax", 2).putExtra("poomsaeid", 1);
+		PoomsaeMenuActivity activity = Robolectric.buildActivity(PoomsaeMenuActivity.class, intent).setup().get();
+		assertTrue(shown(activity, R.id.poomsae_menu_img));
+		assertFalse(shown(activity, R.id.poomsae_menu_yt));
+	}
+
+	@Test
 	public void menuShowsOnlyTheEntriesThatHaveData() {
 		PoomsaeMenuActivity video = menu("jq4ZcvZ0DoA", -1, 1);
 		assertFalse(shown(video, R.id.poomsae_menu_img));

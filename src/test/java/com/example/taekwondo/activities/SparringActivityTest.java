@@ -215,6 +215,17 @@ public class SparringActivityTest {
 	}
 
 	@Test
+	public void longPressStartAfterTechnicalKoKeepsTheNewMatchsPenalties() {
+		click(R.id.sparring_start);
+		clicks(R.id.sparring_blue, 12);
+		longClick(R.id.sparring_start);
+		click(R.id.sparring_kyonggo_rot);
+		click(R.id.sparring_stop);
+		click(R.id.sparring_start);
+		assertEquals("Kyong-go (1)", text(R.id.sparring_kyonggo_rot));
+	}
+
+	@Test
 	public void breakContinueAndStop() throws Exception {
 		setLimit(5);
 		click(R.id.sparring_start);

@@ -1,6 +1,7 @@
 package com.example.taekwondo.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
@@ -104,6 +105,40 @@ public class TermineParseTest {
 				"", "Landestraining Poomsae", "21.12.2024", "Formenkader"), list(items));
 	}
 
+	/** Runs the step on another thread and fails when it has not returned within five seconds. */
+	static void returnsInTime(Runnable step) throws InterruptedException {
+		Thread thread = new Thread(step);
+		thread.setDaemon(true);
+		thread.start();
+		thread.join(5000);
+		assertFalse("still running", thread.isAlive());
+	}
+
+	@Test
+	public void wtfLinksWithAQuestionMarkParse() throws Exception {
+		String link = "<a class=\"cal_titlelink\" href=\"/events-and-competitions/icalrepeat.detail/";
+		String wtf = link + "2026/12/18/12/-/cup?Itemid=12\">Cup</a>\n" + link + "2026/12/20/13/-/open?Itemid=12\">Open</a>\n";
+		TermineOthersActivity activity = TermineTest.startOthers("wtf");
+		JSONArray[] items = new JSONArray[1];
+		returnsInTime(() -> items[0] = parse(activity, "wtf", wtf, 12, 2026));
+		assertEquals(Arrays.asList("2026/12/18", "Cup", "2026/12/20", "Open"), list(items[0]));
+	}
+
+	@Test
+	public void aBwEntryWithALineBreakLeavesTheOthersLoading() throws Exception {
+		TermineBwActivity activity = Robolectric.setupActivity(TermineBwActivity.class);
+		File dir = new File(Environment.getExternalStorageDirectory(), "ta/Termine");
+		dir.mkdirs();
+		try (FileOutputStream out = new FileOutputStream(new File(dir, "ltp.txt"))) {
+			activity.writeEntries(day(2) + font("4AFFFF", "Kader\nOst") + day(9) + font("4AFFFF", "Kader West"), out, "4AFFFF", 1, 2025);
+		}
+		returnsInTime(() -> activity.loadEntriesFromFile("ta/Termine/ltp.txt"));
+		shadowOf(Looper.getMainLooper()).idle();
+		LinearLayout container = activity.findViewById(R.id.termine_bw_container);
+		assertEquals(1, container.getChildCount());
+		assertEquals("Kader West", TermineTest.text(((ViewGroup) container.getChildAt(0)).getChildAt(1)));
+	}
+
 	@Test
 	public void writtenEntriesLoadAsRows() throws Exception {
 		TermineBwActivity activity = Robolectric.setupActivity(TermineBwActivity.class);
@@ -150,6 +185,21 @@ public class TermineParseTest {
 			TermineTest.awaitChildren(cardcont, 3);
 			assertEquals(View.GONE, activity.findViewById(R.id.termine_others_reload_progress).getVisibility());
 			assertEquals("Pruefung", TermineTest.text(new EasyView<View>(cardcont.getChildAt(2)).child(0).child(0).child(1).child(0).v()));
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	/** An umlaut whose two bytes straddle the fetcher's first 1024-byte read comes back whole. */
+	@Test
+	public void aCharacterAcrossTwoReadsStaysWhole() throws Exception {
+		String text = new String(new char[1019]).replace('\0', ' ') + "<p>Würzburg</p>";
+		File page = new File(tmp.getRoot(), "127.0.0.1/long.html");
+		page.getParentFile().mkdirs();
+		Files.write(page.toPath(), text.getBytes("UTF-8"));
+		HttpServer server = SiteStandIn.start(tmp.getRoot(), 0);
+		try {
+			assertEquals(text, new HttpFetcher().fetchUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/long.html"));
 		} finally {
 			server.stop(0);
 		}

@@ -1,7 +1,6 @@
 package com.example.taekwondo.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -158,12 +157,17 @@ public class WoerterbuchActivityTest {
 	}
 
 	@Test
-	public void aStreamErrorRestoresTheIcon() throws Exception {
+	public void aStreamErrorRestoresTheIconAndAnotherTermStillPlays() throws Exception {
 		ShadowMediaPlayer.addException(DataSource.toDataSource(GIHAP_URL), new IOException("no network"));
 		ViewGroup gihap = term("Kampfschrei");
 		tapAndWait(part(gihap, 2, -1));
 		assertEquals(View.VISIBLE, part(gihap, 2, 0).getVisibility());
 		assertEquals(View.GONE, part(gihap, 2, 1).getVisibility());
-		assertNotNull(activity.player);
+		assertNull(activity.player);
+
+		// "Gürtel": 띠
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(GIHAP_URL.replace("%EA%B8%B0%ED%95%A9", "%EB%9D%A0")), new MediaInfo(400, 10));
+		tapAndWait(part(term("Gürtel"), 2, -1));
+		assertTrue(activity.player.isPlaying());
 	}
 }
