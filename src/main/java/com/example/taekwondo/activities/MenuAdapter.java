@@ -103,7 +103,7 @@ class MenuAdapter extends ArrayAdapter {
         // layer of the light drawable.
         LayerDrawable bg = (LayerDrawable)activity.getResources().getDrawable(R.drawable.light_nochange);
         if (item.color != -1) {
-            bg = (LayerDrawable)activity.getResources().getDrawable(R.drawable.light);
+            bg = (LayerDrawable)activity.getResources().getDrawable(R.drawable.light).mutate();
             ((GradientDrawable)bg.getDrawable(0)).setColor(item.color);
         }
 

@@ -72,7 +72,7 @@ public class PruefungsiActivity extends BaseActivity
     	LayerDrawable Light = (LayerDrawable) getResources().getDrawable(R.drawable.light_nochange);
     	if(color != Color.WHITE)
     	{
-    		Light = (LayerDrawable) getResources().getDrawable(R.drawable.light);
+    		Light = (LayerDrawable) getResources().getDrawable(R.drawable.light).mutate();
     		
     		GradientDrawable coloredCircle = (GradientDrawable) Light.getDrawable(0);
     		coloredCircle.setColor(color);
@@ -299,7 +299,7 @@ public class PruefungsiActivity extends BaseActivity
         		"Wartezeit 6 Monate, mindestens 96 TE\n"+
         				"- Überprüfung des Vorprogramms\n"+
         				"- Grundschule\n"+
-        				"- 6. Form\n"+
+        				"- 7. Form\n"+
         				"- 1-Schritt-Kampf\n"+
         				"- Freikampfübungen (freies Sparring)\n"+
         				"- Selbstverteidigung\n"+

@@ -58,7 +58,7 @@ class WoerterbuchCardHelper {
         int backgroundColor = MainActivity.packArgb(255, RandomSingleton.getInstance().randomBetween(0, 255),
                 RandomSingleton.getInstance().randomBetween(0, 255), RandomSingleton.getInstance().randomBetween(0, 255));
         // Layer 0 must be a GradientDrawable, or the cast below throws.
-        LayerDrawable pDrawable = (LayerDrawable) this.hostActivity.getResources().getDrawable(R.drawable.light);
+        LayerDrawable pDrawable = (LayerDrawable) this.hostActivity.getResources().getDrawable(R.drawable.light).mutate();
         // A colour of -1 leaves the drawable's own colour in place.
         if (backgroundColor != -1) {
             ((GradientDrawable) pDrawable.getDrawable(0)).setColor(backgroundColor);

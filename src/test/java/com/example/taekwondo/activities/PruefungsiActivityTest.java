@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,5 +56,27 @@ public class PruefungsiActivityTest {
 		danTitle.performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(View.GONE, danBody.getVisibility());
+	}
+
+	/** Cards tinted from the same drawable each keep their own colour. */
+	@Test
+	public void eachGradeCardKeepsItsColour() {
+		PruefungsiActivity activity = Robolectric.setupActivity(PruefungsiActivity.class);
+		LinearLayout cardcont = activity.findViewById(R.id.cardcont);
+		int[] colours = { Color.rgb(255, 250, 0), Color.rgb(92, 224, 15), Color.rgb(15, 122, 221), Color.rgb(196, 26, 23), Color.BLACK };
+		for (int i = 2; i < cardcont.getChildCount(); i++) {
+			LayerDrawable background = (LayerDrawable) ((ViewGroup) cardcont.getChildAt(i)).getChildAt(0).getBackground();
+			assertEquals("card " + i, colours[(i - 2) / 4], ((GradientDrawable) background.getDrawable(0)).getColor().getDefaultColor());
+		}
+	}
+
+	/** Kup 7 to 1 ask for the forms 1 to 7, one each, before the 8th (Pal-Jang) at 1. Dan. */
+	@Test
+	public void eachKupBodyAsksForTheNextForm() {
+		LinearLayout cardcont = Robolectric.setupActivity(PruefungsiActivity.class).findViewById(R.id.cardcont);
+		for (int form = 1; form <= 7; form++) {
+			String body = text(cardcont.getChildAt(3 + 2 * form));
+			assertTrue(form + ": " + body, body.contains("- " + form + ". Form\n"));
+		}
 	}
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +29,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -112,6 +115,18 @@ public class WoerterbuchActivityTest {
 		tap(header("Farben"));
 		assertEquals(View.GONE, term("Rot").getVisibility());
 		assertEquals(View.GONE, term("Blau").getVisibility());
+	}
+
+	/** Each group header is tinted in its own random colour, not all in the last one. */
+	@Test
+	public void groupHeadersKeepTheirOwnColours() {
+		Set<Integer> colours = new HashSet<Integer>();
+		for (int i = 0; i < cardcont.getChildCount(); i++) {
+			if (card(i).getChildAt(0) instanceof LabelView) {
+				colours.add(((GradientDrawable) ((LayerDrawable) card(i).getBackground()).getDrawable(0)).getColor().getDefaultColor());
+			}
+		}
+		assertTrue(colours.toString(), colours.size() > 1);
 	}
 
 	@Test
