@@ -3,7 +3,7 @@ package com.example.taekwondo.activities;
 import android.view.View;
 
 /**
- * Undoes one blue gamjeom and its point. Nothing is checked on the way down.
+ * Undoes one blue gamjeom and its point. Does nothing while blue has none.
  */
 class SparringBlueDownListener implements View.OnLongClickListener {
 
@@ -15,7 +15,7 @@ class SparringBlueDownListener implements View.OnLongClickListener {
 
 	@Override
 	public boolean onLongClick(View view) {
-		if (activity.matchRunning) {
+		if (activity.matchRunning && activity.gamjeomBlau > 0) {
 			activity.gamjeomBlau--;
 			activity.redPoints--;
 			activity.updatePoints();

@@ -3,7 +3,7 @@ package com.example.taekwondo.activities;
 import android.view.View;
 
 /**
- * Undoes one blue kyonggo on a long click.
+ * Undoes one blue kyonggo on a long click, while blue has one.
  */
 class SparringPointDownListener implements View.OnLongClickListener {
 
@@ -15,7 +15,7 @@ class SparringPointDownListener implements View.OnLongClickListener {
 
 	@Override
 	public boolean onLongClick(View view) {
-		if (activity.matchRunning) {
+		if (activity.matchRunning && activity.kyonggoBlau > 0) {
 			activity.kyonggoBlau--;
 			// Going from 2 to 1 removes the point the 2nd warning gave.
 			if (activity.kyonggoBlau % 2 != 0) {

@@ -3,7 +3,7 @@ package com.example.taekwondo.activities;
 import android.view.View;
 
 /**
- * Undoes one red gamjeom and its point. Nothing is checked on the way down.
+ * Undoes one red gamjeom and its point. Does nothing while red has none.
  */
 class SparringRedDownListener implements View.OnLongClickListener {
 
@@ -15,7 +15,7 @@ class SparringRedDownListener implements View.OnLongClickListener {
 
 	@Override
 	public boolean onLongClick(View view) {
-		if (activity.matchRunning) {
+		if (activity.matchRunning && activity.gamjeomRot > 0) {
 			activity.gamjeomRot--;
 			activity.bluePoints--;
 			activity.updatePoints();

@@ -10,7 +10,7 @@ class SparringRoundDecrementListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View v) {
-        if (this.activity.matchRunning) {
+        if (this.activity.matchRunning && this.activity.kyonggoRot > 0) {
             SparringActivity sparringActivity = this.activity;
             sparringActivity.kyonggoRot--;
             // Undoing an even count leaves it odd, so the point it gave blue is taken back. For

@@ -188,6 +188,21 @@ public class SparringActivityTest {
 		assertDisqualified("Disqualifiziert", R.id.sparring_disquali_blau);
 	}
 
+	/** Undoing a kyonggo or gamjeom that a side doesn't have changes neither count nor score. */
+	@Test
+	public void undoingAPenaltyNobodyHasChangesNothing() {
+		click(R.id.sparring_start);
+		for (int id : new int[] { R.id.sparring_kyonggo_rot, R.id.sparring_kyonggo_blau, R.id.sparring_gamjeom_rot, R.id.sparring_gamjeom_blau }) {
+			longClick(id);
+		}
+		assertEquals("0:0", score());
+		assertEquals("Kyong-go", text(R.id.sparring_kyonggo_blau));
+		assertEquals("Gam-jeom", text(R.id.sparring_gamjeom_rot));
+		click(R.id.sparring_kyonggo_blau);
+		click(R.id.sparring_kyonggo_blau);
+		assertEquals("1:0", score());
+	}
+
 	void assertDisqualified(String message, int loser) {
 		assertTrue(shown(R.id.sparring_disquali_nachricht));
 		assertEquals(message, text(R.id.sparring_disquali_msg));
