@@ -77,18 +77,20 @@ class BwCalendarLoader implements Runnable
 			outLTK.close();
 			outLTP.close();
 	
-			// Reached only when every fetch and write succeeded; the catch paths leave loading
-			// unchanged.
+			// Reached only when every fetch and write succeeded; the catch paths only clear loading,
+			// so a later tap can reload.
 			activity.runOnUiThread(new BwLoadFinished(BwCalendarLoader.this));
 			activity.loading = false;
 		}
 		catch (FileNotFoundException e)
 		{
 			e.printStackTrace();
+			activity.loading = false;
 		}
 		catch (IOException e)
 		{
 			e.printStackTrace();
+			activity.loading = false;
 		}
 	}
 

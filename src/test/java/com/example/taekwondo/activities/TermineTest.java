@@ -1,6 +1,7 @@
 package com.example.taekwondo.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -131,5 +132,18 @@ public class TermineTest {
 		activity.loading = true;
 		activity.findViewById(R.id.termine_bw_reload).performClick();
 		assertNull(ShadowToast.getLatestToast());
+	}
+
+	/** A reload whose files can't be written ends, so a later tap on reload starts another. */
+	@Test
+	public void aBwReloadThatCantWriteLetsTheNextTapReload() throws Exception {
+		new File(Environment.getExternalStorageDirectory(), "ta").createNewFile();
+		TermineBwActivity activity = Robolectric.setupActivity(TermineBwActivity.class);
+		activity.findViewById(R.id.termine_bw_reload).performClick();
+		assertTrue(activity.loading);
+		for (long deadline = System.currentTimeMillis() + 5000; activity.loading && System.currentTimeMillis() < deadline;) {
+			Thread.sleep(10);
+		}
+		assertFalse(activity.loading);
 	}
 }
