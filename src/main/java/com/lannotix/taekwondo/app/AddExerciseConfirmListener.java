@@ -22,13 +22,13 @@ class AddExerciseConfirmListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * The || short-circuits, so parseInt only runs once both fields are non-empty. A time of "0"
-     * is rejected, while "5" is accepted.
+     * The || short-circuits, so parseInt only runs on a name and a time of one to nine digits,
+     * which always fits an int. A time of "0" is rejected, while "5" is accepted.
      */
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         //Check for EditText not being empty
-        if (nameField.getText().toString().equals("") || timeField.getText().toString().equals("") || Integer.parseInt(timeField.getText().toString()) <= 0) {
+        if (nameField.getText().toString().equals("") || !timeField.getText().toString().matches("[0-9]{1,9}") || Integer.parseInt(timeField.getText().toString()) <= 0) {
             //Something wrong with the input provided
             Toast.makeText(addExerciseListener.activity, addExerciseListener.activity.getString(R.string.training_addexercise_invalid), Toast.LENGTH_LONG).show();
         }

@@ -452,6 +452,7 @@ public class TrainingActivity extends SlideTransitionActivity {
 					trainTimeSetting = Integer.parseInt(line);
 					showTrainTime(trainTimeSetting);
 				}
+				in.close();
 			} catch (final IOException e) {
 			}
 		}
