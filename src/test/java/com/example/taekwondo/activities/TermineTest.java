@@ -139,11 +139,7 @@ public class TermineTest {
 	public void aBwReloadThatCantWriteLetsTheNextTapReload() throws Exception {
 		new File(Environment.getExternalStorageDirectory(), "ta").createNewFile();
 		TermineBwActivity activity = Robolectric.setupActivity(TermineBwActivity.class);
-		activity.findViewById(R.id.termine_bw_reload).performClick();
-		assertTrue(activity.loading);
-		for (long deadline = System.currentTimeMillis() + 5000; activity.loading && System.currentTimeMillis() < deadline;) {
-			Thread.sleep(10);
-		}
+		WoerterbuchActivityTest.tapAndWait(activity.findViewById(R.id.termine_bw_reload));
 		assertFalse(activity.loading);
 	}
 }
