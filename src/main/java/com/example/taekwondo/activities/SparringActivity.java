@@ -98,36 +98,36 @@ public class SparringActivity extends BaseActivity {
         findViewById(R.id.sparring_start).setOnClickListener(new SparringRoundStartClickListener(this));
         findViewById(R.id.sparring_start).setOnLongClickListener(new SparringResetLongClickListener(this));
 
-        findViewById(R.id.sparring_break).setOnClickListener(new SparringContinueClickListener(this));
+        findViewById(R.id.sparring_break).setOnClickListener(new SparringBreakClickListener(this));
         findViewById(R.id.sparring_continue).setOnClickListener(new SparringResumeClickListener(this));
-        findViewById(R.id.sparring_stop).setOnClickListener(new SparringUndoClickListener(this));
+        findViewById(R.id.sparring_stop).setOnClickListener(new SparringStopClickListener(this));
 
 		// A tap and a long press on the same view go to separate listeners.
-		findViewById(R.id.sparring_kyonggo_rot).setOnClickListener(new SparringRoundIncrementListener(this));
-		findViewById(R.id.sparring_kyonggo_rot).setOnLongClickListener(new SparringRoundDecrementListener(this));
-		findViewById(R.id.sparring_kyonggo_blau).setOnClickListener(new SparringPointUpListener(this));
-		findViewById(R.id.sparring_kyonggo_blau).setOnLongClickListener(new SparringPointDownListener(this));
+		findViewById(R.id.sparring_kyonggo_rot).setOnClickListener(new SparringKyonggoRedUpListener(this));
+		findViewById(R.id.sparring_kyonggo_rot).setOnLongClickListener(new SparringKyonggoRedDownListener(this));
+		findViewById(R.id.sparring_kyonggo_blau).setOnClickListener(new SparringKyonggoBlueUpListener(this));
+		findViewById(R.id.sparring_kyonggo_blau).setOnLongClickListener(new SparringKyonggoBlueDownListener(this));
 
-		findViewById(R.id.sparring_gamjeom_rot).setOnClickListener(new SparringRedUpListener(this));
-		findViewById(R.id.sparring_gamjeom_rot).setOnLongClickListener(new SparringRedDownListener(this));
-		findViewById(R.id.sparring_gamjeom_blau).setOnClickListener(new SparringBlueUpListener(this));
-		findViewById(R.id.sparring_gamjeom_blau).setOnLongClickListener(new SparringBlueDownListener(this));
+		findViewById(R.id.sparring_gamjeom_rot).setOnClickListener(new SparringGamjeomRedUpListener(this));
+		findViewById(R.id.sparring_gamjeom_rot).setOnLongClickListener(new SparringGamjeomRedDownListener(this));
+		findViewById(R.id.sparring_gamjeom_blau).setOnClickListener(new SparringGamjeomBlueUpListener(this));
+		findViewById(R.id.sparring_gamjeom_blau).setOnLongClickListener(new SparringGamjeomBlueDownListener(this));
 
 		findViewById(R.id.sparring_disquali_nachricht).setOnClickListener(new SparringDisqualiHideListener(this));
 		findViewById(R.id.sparring_reset_kyonggo_gamjeom).setOnClickListener(new SparringResetClickListener(this));
 
-		findViewById(R.id.sparring_red).setOnClickListener(new SparringScoreAIncrementListener(this));
-		findViewById(R.id.sparring_red).setOnLongClickListener(new SparringScoreADecrementListener(this));
+		findViewById(R.id.sparring_red).setOnClickListener(new SparringScoreRedUpListener(this));
+		findViewById(R.id.sparring_red).setOnLongClickListener(new SparringScoreRedDownListener(this));
 
-		findViewById(R.id.sparring_blue).setOnClickListener(new SparringScoreBIncrementListener(this));
-		findViewById(R.id.sparring_blue).setOnLongClickListener(new SparringScoreBDecrementListener(this));
+		findViewById(R.id.sparring_blue).setOnClickListener(new SparringScoreBlueUpListener(this));
+		findViewById(R.id.sparring_blue).setOnLongClickListener(new SparringScoreBlueDownListener(this));
 
-		findViewById(R.id.sparring_counter).setOnClickListener(new SparringStartClickListener(this));
-		findViewById(R.id.sparring_minute_plus).setOnClickListener(new SparringOpenSettingsListener(this));
-		findViewById(R.id.sparring_second_plus).setOnClickListener(new SparringOpenRulesListener(this));
-		findViewById(R.id.sparring_minute_minus).setOnClickListener(new SparringOpenFeedbackListener(this));
-		findViewById(R.id.sparring_second_minus).setOnClickListener(new SparringOpenDialogListener(this));
-		findViewById(R.id.sparring_counter_ok).setOnClickListener(new SparringToggleSoundListener(this));
+		findViewById(R.id.sparring_counter).setOnClickListener(new SparringTimeSelectClickListener(this));
+		findViewById(R.id.sparring_minute_plus).setOnClickListener(new SparringMinutePlusListener(this));
+		findViewById(R.id.sparring_second_plus).setOnClickListener(new SparringSecondPlusListener(this));
+		findViewById(R.id.sparring_minute_minus).setOnClickListener(new SparringMinuteMinusListener(this));
+		findViewById(R.id.sparring_second_minus).setOnClickListener(new SparringSecondMinusListener(this));
+		findViewById(R.id.sparring_counter_ok).setOnClickListener(new SparringTimeSelectOkListener(this));
 
 		findViewById(R.id.sparring_timeselect).setOnTouchListener(new SparringScrollTouchListener(this));
 	}
@@ -209,10 +209,10 @@ public class SparringActivity extends BaseActivity {
 	void startBreak() {
 		// resume the timer countdown
 		matchRunning = true;
-		// Scores are kept; only the timer is restarted, with SparringRoundTimerThread.
+		// Scores are kept; only the timer is restarted, with SparringResumeTimerThread.
 		findViewById(R.id.sparring_break).setVisibility(View.VISIBLE);
 		findViewById(R.id.sparring_continue).setVisibility(View.GONE);
-		Thread t = new Thread(new SparringRoundTimerThread(this));
+		Thread t = new Thread(new SparringResumeTimerThread(this));
 		t.start();
 	}
 

@@ -2,11 +2,11 @@ package com.example.taekwondo.activities;
 
 import com.lannotix.taekwondo.app.R;
 
-class SparringRoundFinishRunnable implements Runnable {
-    final SparringRoundTimerThread timer;
+class SparringResumeFinishRunnable implements Runnable {
+    final SparringResumeTimerThread timer;
 
-    SparringRoundFinishRunnable(SparringRoundTimerThread sparringRoundTimerThread) {
-        this.timer = sparringRoundTimerThread;
+    SparringResumeFinishRunnable(SparringResumeTimerThread resumeTimerThread) {
+        this.timer = resumeTimerThread;
     }
 
     public void run() {

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Adds a kyonggo for blue while the match runs.
  */
-class SparringPointUpListener implements View.OnClickListener {
+class SparringKyonggoBlueUpListener implements View.OnClickListener {
 
 	final SparringActivity activity;
 
-	SparringPointUpListener(SparringActivity activity) {
+	SparringKyonggoBlueUpListener(SparringActivity activity) {
 		this.activity = activity;
 	}
 

@@ -2,10 +2,10 @@ package com.example.taekwondo.activities;
 
 import android.view.View;
 
-class SparringToggleSoundListener implements View.OnClickListener {
+class SparringTimeSelectOkListener implements View.OnClickListener {
     final SparringActivity activity;
 
-    SparringToggleSoundListener(SparringActivity sparringActivity) {
+    SparringTimeSelectOkListener(SparringActivity sparringActivity) {
         this.activity = sparringActivity;
     }
 

@@ -2,10 +2,10 @@ package com.example.taekwondo.activities;
 
 import android.view.View;
 
-class SparringScoreBIncrementListener implements View.OnClickListener {
+class SparringScoreBlueUpListener implements View.OnClickListener {
     final SparringActivity activity;
 
-    SparringScoreBIncrementListener(SparringActivity sparringActivity) {
+    SparringScoreBlueUpListener(SparringActivity sparringActivity) {
         this.activity = sparringActivity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Undoes one blue gamjeom and its point. Does nothing while blue has none.
  */
-class SparringBlueDownListener implements View.OnLongClickListener {
+class SparringGamjeomBlueDownListener implements View.OnLongClickListener {
 
 	final SparringActivity activity;
 
-	SparringBlueDownListener(SparringActivity activity) {
+	SparringGamjeomBlueDownListener(SparringActivity activity) {
 		this.activity = activity;
 	}
 

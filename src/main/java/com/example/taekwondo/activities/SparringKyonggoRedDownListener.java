@@ -2,10 +2,10 @@ package com.example.taekwondo.activities;
 
 import android.view.View;
 
-class SparringRoundDecrementListener implements View.OnLongClickListener {
+class SparringKyonggoRedDownListener implements View.OnLongClickListener {
     final SparringActivity activity;
 
-    SparringRoundDecrementListener(SparringActivity sparringActivity) {
+    SparringKyonggoRedDownListener(SparringActivity sparringActivity) {
         this.activity = sparringActivity;
     }
 

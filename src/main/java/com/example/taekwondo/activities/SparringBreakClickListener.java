@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.lannotix.taekwondo.app.R;
 
-class SparringContinueClickListener implements View.OnClickListener {
+class SparringBreakClickListener implements View.OnClickListener {
     final SparringActivity activity;
 
-    SparringContinueClickListener(SparringActivity sparringActivity) {
+    SparringBreakClickListener(SparringActivity sparringActivity) {
         this.activity = sparringActivity;
     }
 

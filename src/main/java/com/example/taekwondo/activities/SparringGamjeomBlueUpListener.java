@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Adds a gamjeom for blue, which gives red one point.
  */
-class SparringBlueUpListener implements View.OnClickListener {
+class SparringGamjeomBlueUpListener implements View.OnClickListener {
 
 	final SparringActivity activity;
 
-	SparringBlueUpListener(SparringActivity activity) {
+	SparringGamjeomBlueUpListener(SparringActivity activity) {
 		this.activity = activity;
 	}
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Undoes one blue kyonggo on a long click, while blue has one.
  */
-class SparringPointDownListener implements View.OnLongClickListener {
+class SparringKyonggoBlueDownListener implements View.OnLongClickListener {
 
 	final SparringActivity activity;
 
-	SparringPointDownListener(SparringActivity activity) {
+	SparringKyonggoBlueDownListener(SparringActivity activity) {
 		this.activity = activity;
 	}
 

@@ -2,21 +2,21 @@ package com.example.taekwondo.activities;
 
 import android.view.View;
 
-class SparringScoreBDecrementListener implements View.OnLongClickListener {
+class SparringScoreRedDownListener implements View.OnLongClickListener {
     final SparringActivity activity;
 
-    SparringScoreBDecrementListener(SparringActivity sparringActivity) {
+    SparringScoreRedDownListener(SparringActivity sparringActivity) {
         this.activity = sparringActivity;
     }
 
     /**
-     * A long press takes one blue point back. No lower bound is checked, and the lead is not
+     * A long press takes one red point back. No lower bound is checked, and the lead is not
      * rechecked.
      */
     public boolean onLongClick(View v) {
         if (this.activity.matchRunning) {
             SparringActivity sparringActivity = this.activity;
-            sparringActivity.bluePoints--;
+            sparringActivity.redPoints--;
             this.activity.updatePoints();
         }
         // Returning true consumes the long press.

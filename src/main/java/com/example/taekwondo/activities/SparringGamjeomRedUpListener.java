@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Adds a gamjeom for red, which gives blue one point.
  */
-class SparringRedUpListener implements View.OnClickListener {
+class SparringGamjeomRedUpListener implements View.OnClickListener {
 
 	final SparringActivity activity;
 
-	SparringRedUpListener(SparringActivity activity) {
+	SparringGamjeomRedUpListener(SparringActivity activity) {
 		this.activity = activity;
 	}
 

@@ -2,10 +2,10 @@ package com.example.taekwondo.activities;
 
 import android.view.View;
 
-class SparringOpenDialogListener implements View.OnClickListener {
+class SparringSecondMinusListener implements View.OnClickListener {
     final SparringActivity activity;
 
-    SparringOpenDialogListener(SparringActivity sparringActivity) {
+    SparringSecondMinusListener(SparringActivity sparringActivity) {
         this.activity = sparringActivity;
     }
 

@@ -2,10 +2,10 @@ package com.example.taekwondo.activities;
 
 import android.view.View;
 
-class SparringOpenFeedbackListener implements View.OnClickListener {
+class SparringMinuteMinusListener implements View.OnClickListener {
     final SparringActivity activity;
 
-    SparringOpenFeedbackListener(SparringActivity sparringActivity) {
+    SparringMinuteMinusListener(SparringActivity sparringActivity) {
         this.activity = sparringActivity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Undoes one red gamjeom and its point. Does nothing while red has none.
  */
-class SparringRedDownListener implements View.OnLongClickListener {
+class SparringGamjeomRedDownListener implements View.OnLongClickListener {
 
 	final SparringActivity activity;
 
-	SparringRedDownListener(SparringActivity activity) {
+	SparringGamjeomRedDownListener(SparringActivity activity) {
 		this.activity = activity;
 	}
 

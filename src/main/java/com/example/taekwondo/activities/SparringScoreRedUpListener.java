@@ -2,10 +2,10 @@ package com.example.taekwondo.activities;
 
 import android.view.View;
 
-class SparringScoreAIncrementListener implements View.OnClickListener {
+class SparringScoreRedUpListener implements View.OnClickListener {
     final SparringActivity activity;
 
-    SparringScoreAIncrementListener(SparringActivity sparringActivity) {
+    SparringScoreRedUpListener(SparringActivity sparringActivity) {
         this.activity = sparringActivity;
     }
 

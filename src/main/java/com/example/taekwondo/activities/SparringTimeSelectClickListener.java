@@ -2,10 +2,10 @@ package com.example.taekwondo.activities;
 
 import android.view.View;
 
-class SparringStartClickListener implements View.OnClickListener {
+class SparringTimeSelectClickListener implements View.OnClickListener {
     final SparringActivity activity;
 
-    SparringStartClickListener(SparringActivity sparringActivity) {
+    SparringTimeSelectClickListener(SparringActivity sparringActivity) {
         this.activity = sparringActivity;
     }
 

@@ -2,10 +2,10 @@ package com.example.taekwondo.activities;
 
 import android.view.View;
 
-class SparringOpenRulesListener implements View.OnClickListener {
+class SparringSecondPlusListener implements View.OnClickListener {
     final SparringActivity activity;
 
-    SparringOpenRulesListener(SparringActivity sparringActivity) {
+    SparringSecondPlusListener(SparringActivity sparringActivity) {
         this.activity = sparringActivity;
     }
 

@@ -2,10 +2,10 @@ package com.example.taekwondo.activities;
 
 import android.view.View;
 
-class SparringOpenSettingsListener implements View.OnClickListener {
+class SparringMinutePlusListener implements View.OnClickListener {
     final SparringActivity activity;
 
-    SparringOpenSettingsListener(SparringActivity sparringActivity) {
+    SparringMinutePlusListener(SparringActivity sparringActivity) {
         this.activity = sparringActivity;
     }
 

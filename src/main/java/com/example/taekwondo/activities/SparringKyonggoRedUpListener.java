@@ -2,10 +2,10 @@ package com.example.taekwondo.activities;
 
 import android.view.View;
 
-class SparringRoundIncrementListener implements View.OnClickListener {
+class SparringKyonggoRedUpListener implements View.OnClickListener {
     final SparringActivity activity;
 
-    SparringRoundIncrementListener(SparringActivity sparringActivity) {
+    SparringKyonggoRedUpListener(SparringActivity sparringActivity) {
         this.activity = sparringActivity;
     }
 

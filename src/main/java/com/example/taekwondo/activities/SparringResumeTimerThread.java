@@ -3,10 +3,10 @@ package com.example.taekwondo.activities;
 /**
  * Continues from the current matchSeconds, unlike SparringTimerThread, which reloads timeLimit.
  */
-class SparringRoundTimerThread implements Runnable {
+class SparringResumeTimerThread implements Runnable {
     final SparringActivity activity;
 
-    SparringRoundTimerThread(SparringActivity sparringActivity) {
+    SparringResumeTimerThread(SparringActivity sparringActivity) {
         this.activity = sparringActivity;
     }
 
@@ -20,7 +20,7 @@ class SparringRoundTimerThread implements Runnable {
             SparringActivity sparringActivity = this.activity;
             // Whole seconds remaining are truncated toward zero.
             sparringActivity.matchSeconds = (target - System.currentTimeMillis()) / 1000;
-            this.activity.runOnUiThread(new SparringRoundTickRunnable(this));
+            this.activity.runOnUiThread(new SparringResumeTickRunnable(this));
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
@@ -35,6 +35,6 @@ class SparringRoundTimerThread implements Runnable {
         SparringActivity sparringActivity2 = this.activity;
         // Reached only when the time expires naturally.
         sparringActivity2.matchRunning = false;
-        sparringActivity2.runOnUiThread(new SparringRoundFinishRunnable(this));
+        sparringActivity2.runOnUiThread(new SparringResumeFinishRunnable(this));
     }
 }

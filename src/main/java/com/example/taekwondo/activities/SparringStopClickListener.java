@@ -2,10 +2,10 @@ package com.example.taekwondo.activities;
 
 import android.view.View;
 
-class SparringUndoClickListener implements View.OnClickListener {
+class SparringStopClickListener implements View.OnClickListener {
     final SparringActivity activity;
 
-    SparringUndoClickListener(SparringActivity sparringActivity) {
+    SparringStopClickListener(SparringActivity sparringActivity) {
         this.activity = sparringActivity;
     }
 
