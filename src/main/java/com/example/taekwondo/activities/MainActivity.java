@@ -46,14 +46,14 @@ public class MainActivity extends BaseActivity {
 		new EasyView<View>(this, R.id.figur).image(R.drawable.figur);
 		new EasyView<View>(this, R.id.cardcont).padding(0, 0, 0, 10);
 
-		final MenuItem2[] items = new MenuItem2[] {
-				new MenuItem2(this, packArgb(255, 198, 40, 40), R.string.main_poomsae, new Intent(this, PoomsaeActivity.class)),
-				new MenuItem2(this, packArgb(255, 21, 101, 192), R.string.main_woerterbuch, new Intent(this, WoerterbuchActivity.class)),
-				new MenuItem2(this, packArgb(255, 46, 125, 50), R.string.main_pruefungsi, new Intent(this, PruefungsiActivity.class)),
-				new MenuItem2(this, packArgb(255, 239, 108, 0), R.string.main_sparring, new Intent(this, SparringActivity.class)),
-				new MenuItem2(this, packArgb(255, 106, 27, 154), R.string.main_training, new Intent(this, TrainingActivity.class)),
-				new MenuItem2(this, packArgb(255, 0, 131, 143), R.string.main_termine, new Intent(this, Termine.class)),
-				new MenuItem2(this, packArgb(255, 93, 64, 55), R.string.main_ausruestung, new Intent(this, AusruestungActivity.class), true) };
+		final MenuEntry[] items = new MenuEntry[] {
+				new MenuEntry(this, packArgb(255, 198, 40, 40), R.string.main_poomsae, new Intent(this, PoomsaeActivity.class)),
+				new MenuEntry(this, packArgb(255, 21, 101, 192), R.string.main_woerterbuch, new Intent(this, WoerterbuchActivity.class)),
+				new MenuEntry(this, packArgb(255, 46, 125, 50), R.string.main_pruefungsi, new Intent(this, PruefungsiActivity.class)),
+				new MenuEntry(this, packArgb(255, 239, 108, 0), R.string.main_sparring, new Intent(this, SparringActivity.class)),
+				new MenuEntry(this, packArgb(255, 106, 27, 154), R.string.main_training, new Intent(this, TrainingActivity.class)),
+				new MenuEntry(this, packArgb(255, 0, 131, 143), R.string.main_termine, new Intent(this, Termine.class)),
+				new MenuEntry(this, packArgb(255, 93, 64, 55), R.string.main_ausruestung, new Intent(this, AusruestungActivity.class), true) };
 		MenuAdapter adapter = new MenuAdapter(this, this, items);
 		LinearLayout cardcont = findView(LinearLayout.class, R.id.cardcont);
 		for (int i = 0; i < adapter.getCount(); i++) {

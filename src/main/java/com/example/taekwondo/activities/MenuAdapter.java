@@ -16,12 +16,12 @@ import s.lib.core.views.EasyView;
 import s.lib.core.views.LabelView;
 
 /**
- * Adapter over a fixed MenuItem2 array. The ArrayAdapter is given no list, so count, items and
+ * Adapter over a fixed MenuEntry array. The ArrayAdapter is given no list, so count, items and
  * positions all come from the items array.
  */
 class MenuAdapter extends ArrayAdapter {
 
-    private MenuItem2[] items = null;
+    private MenuEntry[] items = null;
 
     @Override
     public Object getItem(int i) {
@@ -29,17 +29,17 @@ class MenuAdapter extends ArrayAdapter {
     }
 
     /**
-     * Throws ClassCastException for anything that is not a MenuItem2, and returns -1 when the item
+     * Throws ClassCastException for anything that is not a MenuEntry, and returns -1 when the item
      * is not in the array.
      */
     @Override
     public int getPosition(Object o) {
-        return indexOf((MenuItem2)o);
+        return indexOf((MenuEntry)o);
     }
 
     final MainActivity activity;
 
-    public MenuAdapter(MainActivity act, Context ctx, MenuItem2[] menuItems) {
+    public MenuAdapter(MainActivity act, Context ctx, MenuEntry[] menuItems) {
         super(ctx, 0);
         activity = act;
         items = menuItems;
@@ -50,14 +50,14 @@ class MenuAdapter extends ArrayAdapter {
         return items.length;
     }
 
-    public MenuItem2 itemAt(int i) {
+    public MenuEntry itemAt(int i) {
         return items[i];
     }
 
     /**
      * Compares by identity, so an equal but distinct item gives -1.
      */
-    public int indexOf(final MenuItem2 item) {
+    public int indexOf(final MenuEntry item) {
         for (int i = 0; i < items.length; i++) {
             if (items[i] == item) {
                 return i;
@@ -71,7 +71,7 @@ class MenuAdapter extends ArrayAdapter {
 
     @Override
     public View getView(int pos, View cv, ViewGroup vg) {
-        final MenuItem2 item = itemAt(pos);
+        final MenuEntry item = itemAt(pos);
 
         final EasyView viewContainer;
         final EasyView itemContainer;

@@ -2,7 +2,7 @@ package com.example.taekwondo.activities;
 
 import android.content.Intent;
 
-class MenuItem2 {
+class MenuEntry {
 
     Intent intent;
     /**
@@ -15,13 +15,13 @@ class MenuItem2 {
     /**
      * Same as the full constructor with spaced set to false.
      */
-    public MenuItem2(MainActivity act, int colour, int textStrId, Intent intnt) {
+    public MenuEntry(MainActivity act, int colour, int textStrId, Intent intnt) {
         this(act, colour, textStrId, intnt, false);
     }
 
     final MainActivity owner;
 
-    public MenuItem2(MainActivity act, int colour, int textStrId, Intent intnt, boolean space) {
+    public MenuEntry(MainActivity act, int colour, int textStrId, Intent intnt, boolean space) {
         owner = act;
         color = colour;
         titleRes = textStrId;
