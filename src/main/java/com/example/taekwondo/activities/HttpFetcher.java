@@ -91,7 +91,7 @@ public class HttpFetcher
 	 * Looks for keys "1" to "9" in the form "N":" and returns the text up to the next quote.
 	 * Returns "" when none matches or no quote follows.
 	 */
-	String getVideoTitle(String videoId)
+	String getVideoUrl(String videoId)
 	{
 		String jsonResponse = fetchUrl("https://gdata.youtube.com/feeds/api/videos/" + videoId + "?v=2&alt=jsonc");
 		int field = 1;

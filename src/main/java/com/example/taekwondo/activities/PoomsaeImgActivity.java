@@ -45,7 +45,7 @@ public class PoomsaeImgActivity extends BaseActivity {
 		stances = intent.getStringArrayExtra("pattern_stellungen");
 		techniques = intent.getStringArrayExtra("pattern_techniken");
 
-		findViewById(R.id.poomsae_img_prev).setOnClickListener(new DecrementClickListener(this));
+		findViewById(R.id.poomsae_img_prev).setOnClickListener(new PoomsaeImgPrevListener(this));
 		findViewById(R.id.poomsae_img_next).setOnClickListener(new PoomsaeImgNextListener(this));
 		ScrollView scroller = findView(ScrollView.class, R.id.poomsae_img_scroller);
 		scroller.setOnTouchListener(new ScrollTouchListener(this, scroller));

@@ -94,7 +94,7 @@ public class PoomsaeYTActivity extends BaseActivity {
 				new AlertDialog.Builder(this)
 				.setTitle(getString(R.string.dialog_ytv_nonetwork_title))
 				.setMessage(getString(R.string.dialog_ytv_nonetwork_text))
-				.setNeutralButton(getString(R.string.dialog_ytv_nonetwork_ok), new PoomsaeYTRefreshListener(this))
+				.setNeutralButton(getString(R.string.dialog_ytv_nonetwork_ok), new PoomsaeYTWatchListener(this))
 				.show();
 			}
 		}

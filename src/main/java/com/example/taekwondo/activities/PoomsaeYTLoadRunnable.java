@@ -14,10 +14,10 @@ class PoomsaeYTLoadRunnable implements Runnable {
 	@Override
 	public void run() {
 		HttpFetcher hf = new HttpFetcher();
-		String url = hf.getVideoTitle(activity.videoId);
+		String url = hf.getVideoUrl(activity.videoId);
 		// No playback is started when the fetch yields an empty result.
 		if(url != "") {
-			activity.runOnUiThread(new PoomsaeYTHtmlRunnable(this, url));
+			activity.runOnUiThread(new PoomsaeYTPlayRunnable(this, url));
 		}
 	}
 }

@@ -2,11 +2,11 @@ package com.example.taekwondo.activities;
 
 import android.view.View;
 
-class DecrementClickListener implements View.OnClickListener {
+class PoomsaeImgPrevListener implements View.OnClickListener {
 
     final PoomsaeImgActivity owner;
 
-    DecrementClickListener(final PoomsaeImgActivity act) {
+    PoomsaeImgPrevListener(final PoomsaeImgActivity act) {
         owner = act;
     }
 

@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Falls back to openYoutubeWatch when the dialog button is pressed.
  */
-class PoomsaeYTRefreshListener implements DialogInterface.OnClickListener {
+class PoomsaeYTWatchListener implements DialogInterface.OnClickListener {
 
 	final PoomsaeYTActivity activity;
 	
-	PoomsaeYTRefreshListener(PoomsaeYTActivity activity) {
+	PoomsaeYTWatchListener(PoomsaeYTActivity activity) {
 		this.activity = activity;
 	}
 	
