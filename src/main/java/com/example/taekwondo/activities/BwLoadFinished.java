@@ -28,15 +28,15 @@ class BwLoadFinished implements Runnable
 			llc.removeAllViewsInLayout();
 		}
 		// reload the list that is currently shown
-		switch (downloader.activity.rowCount)
+		switch (downloader.activity.shownList)
 		{
-			// rowCount 2 and other values match no case, so nothing is reloaded.
+			// shownList 2 and other values match no case, so nothing is reloaded.
 			case 0:
 				downloader.activity.loadTurniereKyorugi();
 				break;
 
 			case 1:
-				downloader.activity.loadTurniereePoomsae();
+				downloader.activity.loadTurnierePoomsae();
 				break;
 
 			case 3:

@@ -28,7 +28,7 @@ import lib.core.LicenseConfig;
 
 public class TermineBwActivity extends CoreActivity {
 
-    int rowCount = 0;
+    int shownList = 0;
     boolean loading = false;
 
     @Override
@@ -46,10 +46,10 @@ public class TermineBwActivity extends CoreActivity {
         loadTurniereKyorugi();
 
         findViewById(R.id.termine_bw_reload).setOnClickListener(new TermineBwRefreshClickListener(this));
-        findViewById(R.id.termine_bw_tk).setOnClickListener(new TermineBwFilterAllClickListener(this));
-        findViewById(R.id.termine_bw_tp).setOnClickListener(new TermineBwFilterBClickListener(this));
-        findViewById(R.id.termine_bw_ltk).setOnClickListener(new TermineBwFilterDClickListener(this));
-        findViewById(R.id.termine_bw_ltp).setOnClickListener(new TermineBwFilterEClickListener(this));
+        findViewById(R.id.termine_bw_tk).setOnClickListener(new TermineBwFilterTkClickListener(this));
+        findViewById(R.id.termine_bw_tp).setOnClickListener(new TermineBwFilterTpClickListener(this));
+        findViewById(R.id.termine_bw_ltk).setOnClickListener(new TermineBwFilterLtkClickListener(this));
+        findViewById(R.id.termine_bw_ltp).setOnClickListener(new TermineBwFilterLtpClickListener(this));
     }
 
     @Override
@@ -85,7 +85,7 @@ public class TermineBwActivity extends CoreActivity {
         loadEntriesFromFile("ta/Termine/tk.txt");
     }
 
-    void loadTurniereePoomsae() {
+    void loadTurnierePoomsae() {
         // change appearance of buttons
         runOnUiThread(new BwTpColorReset(this));
 
@@ -103,7 +103,7 @@ public class TermineBwActivity extends CoreActivity {
 
     void loadLandestrainingPoomsae() {
         // change appearance of buttons
-        runOnUiThread(new TermineBwBackgroundRunnable(this));
+        runOnUiThread(new BwLtpColorReset(this));
 
         // add entries
         loadEntriesFromFile("ta/Termine/ltp.txt");
@@ -148,7 +148,7 @@ public class TermineBwActivity extends CoreActivity {
                         if (idxs >= 0) {
                             final String date = entry.substring(0, idxs);
                             final String nxt = entry.substring(idxs + 4);
-                            runOnUiThread(new TermineBwLoadRunnable(this, date, nxt));
+                            runOnUiThread(new TermineBwAddRowRunnable(this, date, nxt));
                         }
                         // Skips the 6 characters of ";||||;" to continue after this record.
                         st = st.substring(idx + 4 + 2);

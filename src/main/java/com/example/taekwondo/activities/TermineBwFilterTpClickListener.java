@@ -5,21 +5,21 @@ import android.widget.LinearLayout;
 
 import com.lannotix.taekwondo.app.R;
 
-class TermineBwFilterAllClickListener implements View.OnClickListener {
+class TermineBwFilterTpClickListener implements View.OnClickListener {
     final TermineBwActivity activity;
 
-    TermineBwFilterAllClickListener(TermineBwActivity termineBwActivity) {
+    TermineBwFilterTpClickListener(TermineBwActivity termineBwActivity) {
         this.activity = termineBwActivity;
     }
 
     /**
-     * The load runs before rowCount is set, so loadTurniereKyorugi still sees the previous value.
+     * The load runs before shownList is set, so loadTurnierePoomsae still sees the previous value.
      */
     public void onClick(View v) {
         ((LinearLayout) this.activity.findViewById(R.id.termine_bw_container)).removeAllViewsInLayout();
         this.activity.applyButtonBackgrounds();
-        this.activity.loadTurniereKyorugi();
-        // This filter uses 0. B uses 1, D uses 3 and E uses 4.
-        this.activity.rowCount = 0;
+        this.activity.loadTurnierePoomsae();
+        // This filter uses 1. Tk uses 0, Ltk uses 3 and Ltp uses 4.
+        this.activity.shownList = 1;
     }
 }

@@ -5,22 +5,22 @@ import android.widget.LinearLayout;
 
 import com.lannotix.taekwondo.app.R;
 
-class TermineBwFilterDClickListener implements View.OnClickListener {
+class TermineBwFilterLtpClickListener implements View.OnClickListener {
     final TermineBwActivity activity;
 
-    TermineBwFilterDClickListener(TermineBwActivity termineBwActivity) {
+    TermineBwFilterLtpClickListener(TermineBwActivity termineBwActivity) {
         this.activity = termineBwActivity;
     }
 
     /**
-     * The load runs before rowCount is set, so loadLandestrainingKyorugi still sees the previous
+     * The load runs before shownList is set, so loadLandestrainingPoomsae still sees the previous
      * value.
      */
     public void onClick(View v) {
         ((LinearLayout) this.activity.findViewById(R.id.termine_bw_container)).removeAllViewsInLayout();
         this.activity.applyButtonBackgrounds();
-        this.activity.loadLandestrainingKyorugi();
-        // This filter uses 3. All uses 0, B uses 1 and E uses 4.
-        this.activity.rowCount = 3;
+        this.activity.loadLandestrainingPoomsae();
+        // This filter uses 4. Tk uses 0, Tp uses 1 and Ltk uses 3.
+        this.activity.shownList = 4;
     }
 }

@@ -5,22 +5,22 @@ import android.widget.LinearLayout;
 
 import com.lannotix.taekwondo.app.R;
 
-class TermineBwFilterEClickListener implements View.OnClickListener {
+class TermineBwFilterLtkClickListener implements View.OnClickListener {
     final TermineBwActivity activity;
 
-    TermineBwFilterEClickListener(TermineBwActivity termineBwActivity) {
+    TermineBwFilterLtkClickListener(TermineBwActivity termineBwActivity) {
         this.activity = termineBwActivity;
     }
 
     /**
-     * The load runs before rowCount is set, so loadLandestrainingPoomsae still sees the previous
+     * The load runs before shownList is set, so loadLandestrainingKyorugi still sees the previous
      * value.
      */
     public void onClick(View v) {
         ((LinearLayout) this.activity.findViewById(R.id.termine_bw_container)).removeAllViewsInLayout();
         this.activity.applyButtonBackgrounds();
-        this.activity.loadLandestrainingPoomsae();
-        // This filter uses 4. All uses 0, B uses 1 and D uses 3.
-        this.activity.rowCount = 4;
+        this.activity.loadLandestrainingKyorugi();
+        // This filter uses 3. Tk uses 0, Tp uses 1 and Ltp uses 4.
+        this.activity.shownList = 3;
     }
 }
