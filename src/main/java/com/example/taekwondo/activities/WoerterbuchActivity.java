@@ -451,7 +451,7 @@ public class WoerterbuchActivity extends BaseActivity {
 	 * shared player field is what keeps overlapping requests from playing together.
 	 */
 	void speakInBackground(String text, View b, View pref) {
-		new Thread(new WoerterbuchSwitchRunner(this, text, b, pref)).start();
+		new Thread(new WoerterbuchSpeakRunner(this, text, b, pref)).start();
 	}
 
 	/**

@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Defers playSpeech with the text and both views so the call can be posted.
  */
-class WoerterbuchSwitchRunner implements Runnable
+class WoerterbuchSpeakRunner implements Runnable
 {
 	final WoerterbuchActivity activity;
 	final String text;
 	final View firstView;
 	final View secondView;
 
-	WoerterbuchSwitchRunner(WoerterbuchActivity a_activity, String a_text, View a_firstView, View a_secondView)
+	WoerterbuchSpeakRunner(WoerterbuchActivity a_activity, String a_text, View a_firstView, View a_secondView)
 	{
 		activity = a_activity;
 		text = a_text;
