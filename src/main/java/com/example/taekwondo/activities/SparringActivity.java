@@ -20,8 +20,8 @@ public class SparringActivity extends BaseActivity {
 	 * Stored in seconds; 60 * 3 = 180 is shown as "03:00".
 	 */
 	long timeLimit = 60 * 3; // seconds
-	float touchStartX = 0;
-	float touchStartY = 0;
+	float lastTouchY = 0;
+	float touchStep = 0;
 
 	long matchSeconds = 0;
 	boolean matchRunning = false;
@@ -146,7 +146,7 @@ public class SparringActivity extends BaseActivity {
 		// Minutes and seconds from the total, e.g. 185 gives "03:05"; the clamp above keeps the
 		// remainder non-negative.
 		if (vt != null)
-			((TextView) vt).setText(String.format("%02d:%02d", (long) (timeLimit / 60), (long) Math.abs(timeLimit % 60)));
+			((TextView) vt).setText(String.format("%02d:%02d", timeLimit / 60, Math.abs(timeLimit % 60)));
 	}
 
 	void addMinute() {
@@ -176,7 +176,7 @@ public class SparringActivity extends BaseActivity {
 
 		View vt = findViewById(R.id.sparring_counter);
 		if (vt != null)
-			((TextView) vt).setText(String.format("%02d:%02d", (long) (matchSeconds / 60), (long) Math.abs(matchSeconds % 60)));
+			((TextView) vt).setText(String.format("%02d:%02d", matchSeconds / 60, Math.abs(matchSeconds % 60)));
 	}
 
 	void hideTimeSelect() {
@@ -196,7 +196,7 @@ public class SparringActivity extends BaseActivity {
 		findViewById(R.id.sparring_topbar).setVisibility(View.VISIBLE);
 		findViewById(R.id.sparring_break).setVisibility(View.VISIBLE);
 		findViewById(R.id.sparring_continue).setVisibility(View.GONE);
-		// Points are zeroed here but not in startBreak, so a new match starts at 0:0. Penalty
+		// Points are zeroed here but not in resumeMatch, so a new match starts at 0:0. Penalty
 		// counts stay until resetPenalties.
 		redPoints = 0;
 		bluePoints = 0;
@@ -206,7 +206,7 @@ public class SparringActivity extends BaseActivity {
 		t.start();
 	}
 
-	void startBreak() {
+	void resumeMatch() {
 		// resume the timer countdown
 		matchRunning = true;
 		// Scores are kept; only the timer is restarted, with SparringResumeTimerThread.

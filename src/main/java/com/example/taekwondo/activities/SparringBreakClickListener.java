@@ -16,9 +16,9 @@ class SparringBreakClickListener implements View.OnClickListener {
         // sleep.
         if (this.activity.matchRunning) {
             this.activity.matchRunning = false;
-            // 0 is VISIBLE and 8 is GONE. This swaps the break view for the continue view.
-            this.activity.findViewById(R.id.sparring_continue).setVisibility(0);
-            this.activity.findViewById(R.id.sparring_break).setVisibility(8);
+            // Swaps the break view for the continue view.
+            this.activity.findViewById(R.id.sparring_continue).setVisibility(View.VISIBLE);
+            this.activity.findViewById(R.id.sparring_break).setVisibility(View.GONE);
         }
     }
 }

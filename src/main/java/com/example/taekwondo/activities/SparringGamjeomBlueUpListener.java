@@ -20,7 +20,7 @@ class SparringGamjeomBlueUpListener implements View.OnClickListener {
 			activity.redPoints++;
 			activity.updatePoints();
 			// Both checks run, so one tap can trigger both disqualifications.
-			if (activity.gamjeomBlau + (int) (activity.kyonggoBlau / 2) >= 4) {
+			if (activity.gamjeomBlau + activity.kyonggoBlau / 2 >= 4) {
 				activity.disqualifyBlue();
 			}
 			if (activity.redPoints - activity.bluePoints >= 12) {

@@ -20,7 +20,7 @@ class SparringGamjeomRedUpListener implements View.OnClickListener {
 			activity.bluePoints++;
 			activity.updatePoints();
 			// Both checks run, so one tap can trigger both disqualifications.
-			if (activity.gamjeomRot + (int) (activity.kyonggoRot / 2) >= 4) {
+			if (activity.gamjeomRot + activity.kyonggoRot / 2 >= 4) {
 				activity.disqualifyRed();
 			}
 			if (activity.bluePoints - activity.redPoints >= 12) {

@@ -28,7 +28,7 @@ class SparringKyonggoBlueUpListener implements View.OnClickListener {
 			}
 
 			// Two warnings count as one gamjeom. One gamjeom plus six warnings reaches 4.
-			if (activity.gamjeomBlau + (int) (activity.kyonggoBlau / 2) >= 4) {
+			if (activity.gamjeomBlau + activity.kyonggoBlau / 2 >= 4) {
 				activity.disqualifyBlue();
 			}
 			activity.updateWarnings();

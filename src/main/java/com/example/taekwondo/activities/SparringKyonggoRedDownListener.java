@@ -11,13 +11,11 @@ class SparringKyonggoRedDownListener implements View.OnLongClickListener {
 
     public boolean onLongClick(View v) {
         if (this.activity.matchRunning && this.activity.kyonggoRot > 0) {
-            SparringActivity sparringActivity = this.activity;
-            sparringActivity.kyonggoRot--;
+            this.activity.kyonggoRot--;
             // Undoing an even count leaves it odd, so the point it gave blue is taken back. For
             // example, going from 4 to 3 removes one point.
             if (this.activity.kyonggoRot % 2 != 0) {
-                SparringActivity sparringActivity2 = this.activity;
-                sparringActivity2.bluePoints--;
+                this.activity.bluePoints--;
                 this.activity.updatePoints();
             }
             // No disqualification check runs on this path.

@@ -11,13 +11,11 @@ class SparringKyonggoRedUpListener implements View.OnClickListener {
 
     public void onClick(View v) {
         if (this.activity.matchRunning) {
-            SparringActivity sparringActivity = this.activity;
-            sparringActivity.kyonggoRot++;
+            this.activity.kyonggoRot++;
             // Every second kyonggo for red (2, 4, ...) gives blue a point. It is followed by the
             // same 12-point lead check.
             if (this.activity.kyonggoRot % 2 == 0) {
-                SparringActivity sparringActivity2 = this.activity;
-                sparringActivity2.bluePoints++;
+                this.activity.bluePoints++;
                 this.activity.updatePoints();
                 if (this.activity.bluePoints - this.activity.redPoints >= 12) {
                     this.activity.technicalDisqualifyRed();
@@ -25,7 +23,7 @@ class SparringKyonggoRedUpListener implements View.OnClickListener {
             }
             // This is checked after the point is awarded. kyonggoRot / 2 + gamjeomRot reaching 4
             // disqualifies red, e.g. 8 kyonggo and 0 gamjeom.
-            if ((int) (this.activity.kyonggoRot / 2L) + this.activity.gamjeomRot >= 4L) {
+            if (this.activity.kyonggoRot / 2 + this.activity.gamjeomRot >= 4) {
                 this.activity.disqualifyRed();
             }
             this.activity.updateWarnings();

@@ -14,7 +14,7 @@ class SparringResetLongClickListener implements View.OnLongClickListener {
     public boolean onLongClick(View v) {
         // Acts only with the time selector hidden and no match running. It always clears penalties
         // and the technical disqualification before starting.
-        if (!(this.activity.findViewById(R.id.sparring_timeselect).getVisibility() == 0 || this.activity.matchRunning)) {
+        if (!(this.activity.findViewById(R.id.sparring_timeselect).getVisibility() == View.VISIBLE || this.activity.matchRunning)) {
             this.activity.resetPenalties();
             this.activity.technicalDisqualified = false;
             this.activity.startMatch();

@@ -10,9 +10,9 @@ class SparringResumeClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Ignored while a match runs, so startBreak is called only when stopped or paused.
+        // Ignored while a match runs, so resumeMatch is called only when stopped or paused.
         if (!this.activity.matchRunning) {
-            this.activity.startBreak();
+            this.activity.resumeMatch();
         }
     }
 }

@@ -17,9 +17,8 @@ class SparringResumeTimerThread implements Runnable {
             if (this.activity.destroyed) {
                 return;
             }
-            SparringActivity sparringActivity = this.activity;
             // Whole seconds remaining are truncated toward zero.
-            sparringActivity.matchSeconds = (target - System.currentTimeMillis()) / 1000;
+            this.activity.matchSeconds = (target - System.currentTimeMillis()) / 1000;
             this.activity.runOnUiThread(new SparringResumeTickRunnable(this));
             try {
                 Thread.sleep(100);
@@ -32,9 +31,8 @@ class SparringResumeTimerThread implements Runnable {
                 return;
             }
         }
-        SparringActivity sparringActivity2 = this.activity;
         // Reached only when the time expires naturally.
-        sparringActivity2.matchRunning = false;
-        sparringActivity2.runOnUiThread(new SparringResumeFinishRunnable(this));
+        this.activity.matchRunning = false;
+        this.activity.runOnUiThread(new SparringResumeFinishRunnable(this));
     }
 }

@@ -13,10 +13,10 @@ class SparringRoundStartClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
         // Starts only when the time selector is not VISIBLE and no match is running.
-        if (this.activity.findViewById(R.id.sparring_timeselect).getVisibility() != 0 && !this.activity.matchRunning) {
+        if (this.activity.findViewById(R.id.sparring_timeselect).getVisibility() != View.VISIBLE && !this.activity.matchRunning) {
             // kyonggo / 2 + gamjeom reaching 4 resets penalties. For example, 3 kyonggo and 3
             // gamjeom give 1 + 3 = 4. A technical disqualification also resets them.
-            if ((int) (this.activity.kyonggoBlau / 2L) + this.activity.gamjeomBlau >= 4L || (int) (this.activity.kyonggoRot / 2L) + this.activity.gamjeomRot >= 4L || this.activity.technicalDisqualified) {
+            if (this.activity.kyonggoBlau / 2 + this.activity.gamjeomBlau >= 4 || this.activity.kyonggoRot / 2 + this.activity.gamjeomRot >= 4 || this.activity.technicalDisqualified) {
                 this.activity.resetPenalties();
             }
             // The flag is cleared before startMatch so the new round begins without it.

@@ -15,8 +15,7 @@ class SparringScoreBlueDownListener implements View.OnLongClickListener {
      */
     public boolean onLongClick(View v) {
         if (this.activity.matchRunning) {
-            SparringActivity sparringActivity = this.activity;
-            sparringActivity.bluePoints--;
+            this.activity.bluePoints--;
             this.activity.updatePoints();
         }
         // Returning true consumes the long press.

@@ -12,8 +12,7 @@ class SparringScoreBlueUpListener implements View.OnClickListener {
     public void onClick(View v) {
         // Points change only while the match runs, so taps between rounds are ignored.
         if (this.activity.matchRunning) {
-            SparringActivity sparringActivity = this.activity;
-            sparringActivity.bluePoints++;
+            this.activity.bluePoints++;
             this.activity.updatePoints();
             // This is checked after the display update. A blue lead of 12 or more calls
             // technicalDisqualifyRed.

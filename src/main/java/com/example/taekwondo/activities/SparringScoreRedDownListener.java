@@ -15,8 +15,7 @@ class SparringScoreRedDownListener implements View.OnLongClickListener {
      */
     public boolean onLongClick(View v) {
         if (this.activity.matchRunning) {
-            SparringActivity sparringActivity = this.activity;
-            sparringActivity.redPoints--;
+            this.activity.redPoints--;
             this.activity.updatePoints();
         }
         // Returning true consumes the long press.

@@ -12,8 +12,7 @@ class SparringScoreRedUpListener implements View.OnClickListener {
     public void onClick(View v) {
         // Points change only while the match runs, so taps between rounds are ignored.
         if (this.activity.matchRunning) {
-            SparringActivity sparringActivity = this.activity;
-            sparringActivity.redPoints++;
+            this.activity.redPoints++;
             this.activity.updatePoints();
             // This is checked after the display update. A red lead of 12 or more calls
             // technicalDisqualifyBlue.

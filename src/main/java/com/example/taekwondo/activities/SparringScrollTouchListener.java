@@ -12,21 +12,20 @@ class SparringScrollTouchListener implements View.OnTouchListener {
 
     public boolean onTouch(View v, MotionEvent event) {
         switch (event.getAction()) {
-            // ACTION_DOWN stores the finger's Y in touchStartX and clears the step held in
-            // touchStartY.
-            case 0:
-                this.activity.touchStartY = 0.0f;
-                this.activity.touchStartX = event.getY();
+            // ACTION_DOWN stores the finger's Y in lastTouchY and clears the step held in
+            // touchStep.
+            case MotionEvent.ACTION_DOWN:
+                this.activity.touchStep = 0.0f;
+                this.activity.lastTouchY = event.getY();
                 break;
             // ACTION_MOVE makes the step the previous Y minus the current Y. Dragging up 5 px adds
             // 5 to timeLimit.
-            case 2:
-                this.activity.touchStartY = event.getY() - this.activity.touchStartX;
-                this.activity.touchStartY = this.activity.touchStartX - event.getY();
-                this.activity.touchStartX = event.getY();
-                SparringActivity sparringActivity = this.activity;
+            case MotionEvent.ACTION_MOVE:
+                this.activity.touchStep = event.getY() - this.activity.lastTouchY;
+                this.activity.touchStep = this.activity.lastTouchY - event.getY();
+                this.activity.lastTouchY = event.getY();
                 // The float sum is truncated back to long. No bound is applied to timeLimit here.
-                sparringActivity.timeLimit = (long) (((float) sparringActivity.timeLimit) + this.activity.touchStartY);
+                this.activity.timeLimit = (long) (this.activity.timeLimit + this.activity.touchStep);
                 this.activity.updateTimeSelectText();
                 break;
             default:

@@ -1,5 +1,7 @@
 package com.example.taekwondo.activities;
 
+import android.view.View;
+
 import com.lannotix.taekwondo.app.R;
 
 class SparringTimerFinishRunnable implements Runnable {
@@ -10,8 +12,8 @@ class SparringTimerFinishRunnable implements Runnable {
     }
 
     public void run() {
-        // 8 is GONE and 0 is VISIBLE. This hides the top bar and shows the start view.
-        this.timer.activity.findViewById(R.id.sparring_topbar).setVisibility(8);
-        this.timer.activity.findViewById(R.id.sparring_start).setVisibility(0);
+        // Hides the top bar and shows the start view.
+        this.timer.activity.findViewById(R.id.sparring_topbar).setVisibility(View.GONE);
+        this.timer.activity.findViewById(R.id.sparring_start).setVisibility(View.VISIBLE);
     }
 }

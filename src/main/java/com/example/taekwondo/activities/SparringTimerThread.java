@@ -12,17 +12,15 @@ class SparringTimerThread implements Runnable {
     }
 
     public void run() {
-        SparringActivity sparringActivity = this.activity;
-        sparringActivity.matchSeconds = sparringActivity.timeLimit;
+        this.activity.matchSeconds = this.activity.timeLimit;
         // This is a wall-clock deadline. For example, timeLimit 90 gives now + 90000 ms.
         long target = System.currentTimeMillis() + (this.activity.matchSeconds * 1000);
         while (target >= System.currentTimeMillis()) {
             if (this.activity.destroyed) {
                 return;
             }
-            SparringActivity sparringActivity2 = this.activity;
             // Whole seconds are truncated, so 1500 ms left shows as 1.
-            sparringActivity2.matchSeconds = (target - System.currentTimeMillis()) / 1000;
+            this.activity.matchSeconds = (target - System.currentTimeMillis()) / 1000;
             this.activity.runOnUiThread(new SparringTimerTickRunnable(this));
             try {
                 Thread.sleep(100);
@@ -35,9 +33,8 @@ class SparringTimerThread implements Runnable {
                 return;
             }
         }
-        SparringActivity sparringActivity3 = this.activity;
         // Reached only when the time expires naturally.
-        sparringActivity3.matchRunning = false;
-        sparringActivity3.runOnUiThread(new SparringTimerFinishRunnable(this));
+        this.activity.matchRunning = false;
+        this.activity.runOnUiThread(new SparringTimerFinishRunnable(this));
     }
 }
