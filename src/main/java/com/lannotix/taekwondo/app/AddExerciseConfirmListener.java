@@ -12,13 +12,10 @@ class AddExerciseConfirmListener implements DialogInterface.OnClickListener {
     final EditText nameField;
     final EditText timeField;
 
-    /**
-     * text is the name field and text1 is the time field. Callers must pass them in that order.
-     */
-    AddExerciseConfirmListener(AddExerciseClickListener addExerciseListener, EditText text, EditText text1) {
+    AddExerciseConfirmListener(AddExerciseClickListener addExerciseListener, EditText nameField, EditText timeField) {
         this.addExerciseListener = addExerciseListener;
-        nameField = text;
-        timeField = text1;
+        this.nameField = nameField;
+        this.timeField = timeField;
     }
 
     /**

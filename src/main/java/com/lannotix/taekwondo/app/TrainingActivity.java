@@ -60,8 +60,8 @@ public class TrainingActivity extends SlideTransitionActivity {
 	int exerciseSecondsLeft = 0;
 	int count = -1;
 
-	float touchStartX = 0;
-	float touchStartY = 0;
+	float lastTouchY = 0;
+	float touchStep = 0;
 
 	int languageIndex = 0;
 
@@ -126,7 +126,7 @@ public class TrainingActivity extends SlideTransitionActivity {
 				.margin(0, 0, 0, 0).v())
 				.setTextSize(37);
 
-		setViewLayout(R.id.training_exercises_scroller, -1, -1, 0);
+		setViewLayout(R.id.training_exercises_scroller, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 0);
 
 		exercises = new ArrayList<ExerciseItem>();
 
@@ -146,8 +146,8 @@ public class TrainingActivity extends SlideTransitionActivity {
 		radioDE.setOnClickListener(new ToggleRadioListener(this, radioEN, radioDE));
 		radioEN.setOnClickListener(new ToggleRadioListener(this, radioDE, radioEN));
 
-		radioGroup.addView(radioDE, new RelativeLayout.LayoutParams(-1, -2));
-		radioGroup.addView(radioEN, new RelativeLayout.LayoutParams(-1, -2));
+		radioGroup.addView(radioDE, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+		radioGroup.addView(radioEN, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
 		new AlertDialog.Builder(this)
 				.setTitle(getString(R.string.training_selecttalk))
@@ -235,12 +235,12 @@ public class TrainingActivity extends SlideTransitionActivity {
 		findViewById(R.id.training_timeselect).setOnTouchListener(new TrainingTouchListener(this));
 	}
 
-	void addExercise(final String text, final int time, final boolean isClicked) {
-		exercises.add(new ExerciseItem(text, time, isClicked));
+	void addExercise(final String text, final int time, final boolean isChecked) {
+		exercises.add(new ExerciseItem(text, time, isChecked));
 		if (training) {
-			activeExercises.add(new ExerciseItem(text, time, isClicked));
+			activeExercises.add(new ExerciseItem(text, time, isChecked));
 		}
-		addExerciseRow(text, time, isClicked);
+		addExerciseRow(text, time, isChecked);
 		saveExercises();
 	}
 
@@ -248,8 +248,8 @@ public class TrainingActivity extends SlideTransitionActivity {
 		final LayerDrawable backgroundRect = (LayerDrawable) getResources().getDrawable(
 				R.drawable.light_nochange);
 		final EasyView rowContent = new EasyView<>(new RelativeLayout(this))
-				.width(-1)
-				.height(-2)
+				.width(ViewGroup.LayoutParams.MATCH_PARENT)
+				.height(ViewGroup.LayoutParams.WRAP_CONTENT)
 				.minheight(50)
 				.margin(15, 10, 15, 10)
 				.backgroundonly(backgroundRect)
@@ -262,11 +262,11 @@ public class TrainingActivity extends SlideTransitionActivity {
 		final Animation anim = AnimationUtils.loadAnimation(this,
 				R.anim.slideup);
 		anim.setStartOffset(exerciseRowCount * 400);
-		((RelativeLayout)rowContent.v()).startAnimation(anim);
+		rowContent.v().startAnimation(anim);
 
 		final EasyView rowContainer = new EasyView<>(new RelativeLayout(this))
-				.width(-1)
-				.height(-2)
+				.width(ViewGroup.LayoutParams.MATCH_PARENT)
+				.height(ViewGroup.LayoutParams.WRAP_CONTENT)
 				.add(rowContent);
 
 		final LinearLayout containerLayout = findView(LinearLayout.class, R.id.training_exercises_container);
@@ -276,18 +276,18 @@ public class TrainingActivity extends SlideTransitionActivity {
 		}
 	}
 
-	void addExerciseRow(final String text, final int time, final boolean isClicked) {
+	void addExerciseRow(final String text, final int time, final boolean isChecked) {
 		final RelativeLayout relativeLayout = new RelativeLayout(this);
-		relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+		relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		addExerciseView(relativeLayout);
 
-		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		params.addRule(RelativeLayout.CENTER_VERTICAL);
 		final CheckBox checkBox = new CheckBox(this);
-		checkBox.setChecked(isClicked);
+		checkBox.setChecked(isChecked);
 		relativeLayout.addView(checkBox, params);
 
-		params = new RelativeLayout.LayoutParams(-2, -2);
+		params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		params.setMargins(50, 0, 0, 0);
 		params.addRule(RelativeLayout.CENTER_VERTICAL);
 		final TextView seconds = new TextView(this);
@@ -296,14 +296,14 @@ public class TrainingActivity extends SlideTransitionActivity {
 				+ getString(R.string.training_seconds));
 		relativeLayout.addView(seconds, params);
 
-		params = new RelativeLayout.LayoutParams(-2, -2);
+		params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		params.setMargins(100, 0, 0, 0);
 		params.addRule(RelativeLayout.CENTER_VERTICAL);
 		final TextView exerciseText = new TextView(this);
 		exerciseText.setText(text);
 		relativeLayout.addView(exerciseText, params);
 
-		params = new RelativeLayout.LayoutParams(-2, -2);
+		params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		params.addRule(RelativeLayout.CENTER_VERTICAL);
 		params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		final ImageView cancelItem = new ImageView(this);
@@ -316,16 +316,16 @@ public class TrainingActivity extends SlideTransitionActivity {
 	}
 
 	void removeExercise(final String text, final int time) {
-		boolean isClicked = false;
+		boolean isChecked = false;
 		for (int i = 0; i < exercises.size(); i++) {
 			if (exercises.get(i).name.equals(text) && (exercises.get(i).seconds == time)) {
-				isClicked = exercises.remove(i).checked;
+				isChecked = exercises.remove(i).checked;
 				break;
 			}
 		}
 		saveExercises();
 		if (training) {
-			if (isClicked) {
+			if (isChecked) {
 				if (activeExercises != null) {
 					for (int i = 0; i < activeExercises.size(); i++) {
 						if (activeExercises.get(i).name.equals(text)
@@ -407,8 +407,8 @@ public class TrainingActivity extends SlideTransitionActivity {
 						if (pos2 != -1) {
 							final int time = Integer.parseInt(line2.substring(0, pos2));
 							final int posT = pos2 + 4;
-							final String isClicked = line2.substring(posT);
-							addExercise(text, time, isClicked.equals("1"));
+							final String checked = line2.substring(posT);
+							addExercise(text, time, checked.equals("1"));
 						}
 					}
 				}

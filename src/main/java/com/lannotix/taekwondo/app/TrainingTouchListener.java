@@ -15,19 +15,19 @@ class TrainingTouchListener implements View.OnTouchListener {
     }
 
     /**
-     * touchStartX holds the last Y and touchStartY the step; dragging up 5 px adds 5 seconds.
+     * Dragging up 5 px adds 5 seconds.
      */
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                activity.touchStartY = 0;
-                activity.touchStartX = event.getY();
+                activity.touchStep = 0;
+                activity.lastTouchY = event.getY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                activity.touchStartY = activity.touchStartX - event.getY();
-                activity.touchStartX = event.getY();
-                activity.trainTimeSetting = (int) (activity.trainTimeSetting + activity.touchStartY);
+                activity.touchStep = activity.lastTouchY - event.getY();
+                activity.lastTouchY = event.getY();
+                activity.trainTimeSetting = (int) (activity.trainTimeSetting + activity.touchStep);
                 activity.showSetTime();
                 break;
             default:

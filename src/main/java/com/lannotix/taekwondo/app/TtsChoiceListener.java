@@ -10,20 +10,20 @@ import android.widget.RadioButton;
 class TtsChoiceListener implements DialogInterface.OnClickListener {
 
     final TrainingActivity activity;
-    final RadioButton germanCheckBox;
+    final RadioButton englishButton;
 
-    TtsChoiceListener(TrainingActivity activity, RadioButton germanCheckBox) {
+    TtsChoiceListener(TrainingActivity activity, RadioButton englishButton) {
         this.activity = activity;
-        this.germanCheckBox = germanCheckBox;
+        this.englishButton = englishButton;
     }
 
     /**
-     * languageIndex is only ever set to 1 here. When the box is unchecked it keeps whatever value
+     * languageIndex is only ever set to 1 here. When the button is unchecked it keeps whatever value
      * it had before. A new engine is built on every click.
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (germanCheckBox.isChecked())
+        if (englishButton.isChecked())
             activity.languageIndex = 1;
         // Init is reported later, through TtsInitListener, which reads languageIndex and
         // textToSpeech back from the activity.

@@ -20,8 +20,8 @@ class TtsInitListener implements TextToSpeech.OnInitListener {
      * Any status other than SUCCESS does nothing, and no dialog is shown.
      */
     @Override
-    public void onInit(int i) {
-        if (i == TextToSpeech.SUCCESS) {
+    public void onInit(int status) {
+        if (status == TextToSpeech.SUCCESS) {
             // languageIndex 0 selects Locale.GERMAN, and any other value selects Locale.US.
             Locale voice = choiceListener.activity.languageIndex == 0 ? Locale.GERMAN : Locale.US;
             int result = choiceListener.activity.textToSpeech.setLanguage(voice);
