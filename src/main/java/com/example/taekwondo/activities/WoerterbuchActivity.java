@@ -450,8 +450,8 @@ public class WoerterbuchActivity extends BaseActivity {
 	 * Each call starts a fresh thread. Nothing here limits how many can run at once, and the
 	 * shared player field is what keeps overlapping requests from playing together.
 	 */
-	void speakInBackground(String text, View b, View pref) {
-		new Thread(new WoerterbuchSpeakRunner(this, text, b, pref)).start();
+	void speakInBackground(String text, View icon, View progress) {
+		new Thread(new WoerterbuchSpeakRunner(this, text, icon, progress)).start();
 	}
 
 	/**
@@ -464,15 +464,15 @@ public class WoerterbuchActivity extends BaseActivity {
 	 * The view updates go through runOnUiThread because this method is meant to run on a
 	 * background thread, where the blocking prepare() call below cannot freeze the UI.
 	 */
-	void playSpeech(String text, View b, View pref) {
+	void playSpeech(String text, View icon, View progress) {
 		if (player == null) {
 			// The start task is posted before the player is built, so the views change state while
 			// the stream is still being fetched and buffered.
-			runOnUiThread(new WoerterbuchViewSwitcher(this, b, pref));
+			runOnUiThread(new WoerterbuchViewSwitcher(this, icon, progress));
 			player = new MediaPlayer();
 			// The completion listener gets the same two views as the start and error tasks, so
 			// whatever the start task changes can be reversed when playback ends.
-			player.setOnCompletionListener(new WoerterbuchPlaybackListener(this, b, pref));
+			player.setOnCompletionListener(new WoerterbuchPlaybackListener(this, icon, progress));
 			try {
 				// The text is URL-encoded as UTF-8 so Hangul and spaces survive as a query value.
 				// For example, "ap chagi" is sent as "ap+chagi", and each Hangul syllable becomes
@@ -486,7 +486,7 @@ public class WoerterbuchActivity extends BaseActivity {
 				e.printStackTrace();
 				// On any failure the error task is posted, the player is released and nulled so a later
 				// tap can play again, and the method returns before start().
-				runOnUiThread(new WoerterbuchViewSwitcher(this, pref, b));
+				runOnUiThread(new WoerterbuchViewSwitcher(this, progress, icon));
 				player.release();
 				player = null;
 				return;

@@ -44,7 +44,7 @@ class WoerterbuchCardHelper {
     int pendingId = -1;
     int startId = 0;
 
-    public WoerterbuchCardHelper(WoerterbuchActivity woerterbuchActivity, String str, String str2, String str3) {
+    public WoerterbuchCardHelper(WoerterbuchActivity woerterbuchActivity, String translationLabel, String romanizedLabel, String hangulLabel) {
         this.cardCount = 0;
         this.context = woerterbuchActivity;
         this.woerterbuchActivity = woerterbuchActivity;
@@ -53,39 +53,39 @@ class WoerterbuchCardHelper {
         cardIds = new ArrayList<>();
     }
 
-    void addCardView(String str, int id) {
+    void addCardView(String title, int id) {
         // random opaque colour for the card background
         int backgroundColor = MainActivity.packArgb(255, RandomSingleton.getInstance().randomBetween(0, 255),
                 RandomSingleton.getInstance().randomBetween(0, 255), RandomSingleton.getInstance().randomBetween(0, 255));
         // Layer 0 must be a GradientDrawable, or the cast below throws.
-        LayerDrawable pDrawable = (LayerDrawable) this.hostActivity.getResources().getDrawable(R.drawable.light).mutate();
+        LayerDrawable background = (LayerDrawable) this.hostActivity.getResources().getDrawable(R.drawable.light).mutate();
         // A colour of -1 leaves the drawable's own colour in place.
         if (backgroundColor != -1) {
-            ((GradientDrawable) pDrawable.getDrawable(0)).setColor(backgroundColor);
+            ((GradientDrawable) background.getDrawable(0)).setColor(backgroundColor);
         }
 
-        EasyView recentTermineCard = new EasyView(new RelativeLayout(this.woerterbuchActivity))
-                .width(-1).height(50).margin(15, 10, 15, 10)
-                .backgroundonly(pDrawable)
+        EasyView card = new EasyView(new RelativeLayout(this.woerterbuchActivity))
+                .width(ViewGroup.LayoutParams.MATCH_PARENT).height(50).margin(15, 10, 15, 10)
+                .backgroundonly(background)
                 .alpha(0.8F)
-                .add(new EasyView(new LabelView(this.woerterbuchActivity, str).view())
+                .add(new EasyView(new LabelView(this.woerterbuchActivity, title).view())
                         .center(false, true)
                         .margin(10, 0, 0, 0));
 
-        Animation pAnimation = AnimationUtils.loadAnimation(this.woerterbuchActivity, R.anim.slideup);
+        Animation slideup = AnimationUtils.loadAnimation(this.woerterbuchActivity, R.anim.slideup);
 
-        View cardView = recentTermineCard.v();
+        View cardView = card.v();
         if (cardView != null) {
-            cardView.startAnimation(pAnimation);
+            cardView.startAnimation(slideup);
             // The id lets flushPendingClick find this header again through findViewById.
             cardView.setId(id);
 
-            EasyView recentTermineCard2 = new EasyView(new RelativeLayout(this.woerterbuchActivity))
-                    .width(-1).height(-2)
-                    .add(recentTermineCard);
+            EasyView wrapper = new EasyView(new RelativeLayout(this.woerterbuchActivity))
+                    .width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT)
+                    .add(card);
 
             LinearLayout cardContainer = this.woerterbuchActivity.findView(LinearLayout.class, R.id.cardcont);
-            View wrapperView = recentTermineCard2.v();
+            View wrapperView = wrapper.v();
             // cardCount counts only cards actually added to the container.
             if (cardContainer != null && wrapperView != null) {
                 cardContainer.addView(wrapperView);
@@ -101,9 +101,9 @@ class WoerterbuchCardHelper {
     void flushPendingClick() {
         if (pendingId != -1) {
             @SuppressWarnings("unchecked")
-            final ArrayList unchArray = (ArrayList) cardIds.clone();
+            final ArrayList<Integer> ids = (ArrayList<Integer>) cardIds.clone();
 
-            this.hostActivity.findViewById(pendingId).setOnClickListener(new CardGroupToggleListener(this, unchArray));
+            this.hostActivity.findViewById(pendingId).setOnClickListener(new CardGroupToggleListener(this, ids));
         }
         // Reset even when nothing was waiting, so a repeated call does nothing.
         this.pendingId = -1;
@@ -113,50 +113,50 @@ class WoerterbuchCardHelper {
      * Order matters. The previous header is flushed with its finished list before the list is
      * cleared, then a fresh id is taken.
      */
-    void beginCardGroup(String str) {
+    void beginCardGroup(String title) {
         flushPendingClick();
         this.cardIds.clear();
-        addCardView(str, this.nextId);
+        addCardView(title, this.nextId);
         // The listener is attached later, once this group's term cards have been added.
         this.pendingId = this.nextId;
         this.nextId++;
     }
 
     /**
-     * Adds one hidden term card to the current group. str is the title, and str3 is both the
-     * alternate text and the audio path.
+     * Adds one hidden term card to the current group. translation is the title, romanized the
+     * text, and hangul both the alternate text and the audio path.
      */
-    void addTermCard(final String str, final String str2, final String str3) {
-        LayoutInflater pInflater = this.woerterbuchActivity.getLayoutInflater();
+    void addTermCard(final String translation, final String romanized, final String hangul) {
+        LayoutInflater inflater = this.woerterbuchActivity.getLayoutInflater();
         final LinearLayout linearLayout = this.woerterbuchActivity.findView(LinearLayout.class, R.id.cardcont);
         // Inflated without attaching, so it can be wrapped before it is added.
-        ViewGroup pViewgroup = (ViewGroup) pInflater.inflate(R.layout.terminology_card, linearLayout, false);
+        ViewGroup termCard = (ViewGroup) inflater.inflate(R.layout.terminology_card, linearLayout, false);
 
-        ((TextView) ((ViewGroup) ((ViewGroup) pViewgroup.getChildAt(0)).getChildAt(0)).getChildAt(0)).setText(str);
+        ((TextView) ((ViewGroup) ((ViewGroup) termCard.getChildAt(0)).getChildAt(0)).getChildAt(0)).setText(translation);
         // Child 0 holds the title at index 0, the text box at 1 and the media box at 2. These
         // casts depend on that layout.
-        final RelativeLayout relativeLayout = (RelativeLayout) ((ViewGroup) pViewgroup.getChildAt(0)).getChildAt(1);
-        final TextView textView = (TextView) relativeLayout.getChildAt(0);
-        textView.setText(str2);
-        relativeLayout.setOnClickListener(new CardTextToggleListener(this, str3, textView, str2));
+        final RelativeLayout textBox = (RelativeLayout) ((ViewGroup) termCard.getChildAt(0)).getChildAt(1);
+        final TextView textView = (TextView) textBox.getChildAt(0);
+        textView.setText(romanized);
+        textBox.setOnClickListener(new CardTextToggleListener(this, hangul, textView, romanized));
 
-        RelativeLayout relativeLayout2 = (RelativeLayout) ((ViewGroup) pViewgroup.getChildAt(0)).getChildAt(2);
-        final ImageView imageView = (ImageView) relativeLayout2.getChildAt(0);
-        final ProgressBar progressBar = (ProgressBar) relativeLayout2.getChildAt(1);
+        RelativeLayout mediaBox = (RelativeLayout) ((ViewGroup) termCard.getChildAt(0)).getChildAt(2);
+        final ImageView imageView = (ImageView) mediaBox.getChildAt(0);
+        final ProgressBar progressBar = (ProgressBar) mediaBox.getChildAt(1);
         // With an empty path the icon is hidden. The click is still handled but does nothing.
-        if (str3.equals("")) {
-            imageView.setVisibility(8);
+        if (hangul.equals("")) {
+            imageView.setVisibility(View.GONE);
         }
-        relativeLayout2.setOnClickListener(new CardMediaClickListener(this, str3, imageView, progressBar));
+        mediaBox.setOnClickListener(new CardMediaClickListener(this, hangul, imageView, progressBar));
         // Term cards start GONE until their group header is tapped.
-        pViewgroup.setVisibility(8);
+        termCard.setVisibility(View.GONE);
         // The inflated card gets the id, not its wrapper, so toggling affects the card itself.
-        pViewgroup.setId(nextId);
-        View pView = new EasyView<>(this.woerterbuchActivity, RelativeLayout.class).width(-1).height(-2).add(new EasyView(pViewgroup).margin(15, 0, 15, 0, true)).v();
-        if (pView != null) {
-            this.woerterbuchActivity.findView(LinearLayout.class, R.id.cardcont).addView(pView);
+        termCard.setId(nextId);
+        View wrapperView = new EasyView<>(this.woerterbuchActivity, RelativeLayout.class).width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT).add(new EasyView(termCard).margin(15, 0, 15, 0, true)).v();
+        if (wrapperView != null) {
+            this.woerterbuchActivity.findView(LinearLayout.class, R.id.cardcont).addView(wrapperView);
             // The id is recorded and advanced only if the wrapper view was built.
-            this.cardIds.add(Integer.valueOf(this.nextId));
+            this.cardIds.add(this.nextId);
             this.nextId++;
         }
     }

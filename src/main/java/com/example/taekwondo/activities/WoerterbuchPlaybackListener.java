@@ -6,14 +6,14 @@ import android.view.View;
 class WoerterbuchPlaybackListener implements MediaPlayer.OnCompletionListener
 {
 	final WoerterbuchActivity activity;
-	final View firstView;
-	final View secondView;
+	final View icon;
+	final View progress;
 
-	WoerterbuchPlaybackListener(WoerterbuchActivity a_activity, View a_firstView, View a_secondView)
+	WoerterbuchPlaybackListener(WoerterbuchActivity a_activity, View a_icon, View a_progress)
 	{
 		activity = a_activity;
-		firstView = a_firstView;
-		secondView = a_secondView;
+		icon = a_icon;
+		progress = a_progress;
 	}
 	
 	@Override
@@ -21,7 +21,7 @@ class WoerterbuchPlaybackListener implements MediaPlayer.OnCompletionListener
 	{
 		// The UI update is posted first, then the player is released and nulled. Later code must
 		// check player for null.
-		activity.runOnUiThread(new WoerterbuchViewSwitcher(activity, secondView, firstView));
+		activity.runOnUiThread(new WoerterbuchViewSwitcher(activity, progress, icon));
 		activity.player.release();
 		activity.player = null;
 	}

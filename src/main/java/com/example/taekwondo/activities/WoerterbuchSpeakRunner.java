@@ -9,19 +9,19 @@ class WoerterbuchSpeakRunner implements Runnable
 {
 	final WoerterbuchActivity activity;
 	final String text;
-	final View firstView;
-	final View secondView;
+	final View icon;
+	final View progress;
 
-	WoerterbuchSpeakRunner(WoerterbuchActivity a_activity, String a_text, View a_firstView, View a_secondView)
+	WoerterbuchSpeakRunner(WoerterbuchActivity a_activity, String a_text, View a_icon, View a_progress)
 	{
 		activity = a_activity;
 		text = a_text;
-		firstView = a_firstView;
-		secondView = a_secondView;
+		icon = a_icon;
+		progress = a_progress;
 	}
 	public void run()
 	{
-		activity.playSpeech(text, firstView, secondView);
+		activity.playSpeech(text, icon, progress);
 	}
 	
 }
