@@ -9,6 +9,7 @@ import android.support.v4.app.NavUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
@@ -31,28 +32,27 @@ public class PoomsaeActivity extends BaseActivity {
      */
     void addCard(int labelid,EasyView<LinearLayout> showit) {
         LayerDrawable ld_nochange = (LayerDrawable) getResources().getDrawable(R.drawable.light_nochange);
-        // -1 and -2 are the values of MATCH_PARENT and WRAP_CONTENT in Android's LayoutParams. The
-        // row is drawn over light_nochange at 80% opacity.
-        EasyView r1 = new EasyView<>(new RelativeLayout(PoomsaeActivity.this)).width(-1).height(50).margin(15, 10, 15, 10).backgroundonly(ld_nochange).alpha(0.8f).add(
+        // The row is drawn over light_nochange at 80% opacity.
+        EasyView header = new EasyView<>(new RelativeLayout(PoomsaeActivity.this)).width(ViewGroup.LayoutParams.MATCH_PARENT).height(50).margin(15, 10, 15, 10).backgroundonly(ld_nochange).alpha(0.8f).add(
                 new EasyView(new LabelView(PoomsaeActivity.this,labelid).view()).center(false, true).margin(10, 0, 0, 0)
         );
         // This is loaded on every call, so each header gets its own Animation instance. It is
         // started before the row is attached and plays once the row is first drawn.
         Animation slideup = AnimationUtils.loadAnimation(PoomsaeActivity.this, R.anim.slideup);
-        View r1v=r1.v();
+        View headerView=header.v();
         // Without a view there is nothing to animate or attach, so the header is dropped and
         // cardCount stays unchanged.
-        if (r1v==null) return;
-        ((View)r1v).startAnimation(slideup);
-        r1.click(new ToggleVisibilityRunnable(PoomsaeActivity.this,showit));
-        // The header is wrapped in a full-width, content-high RelativeLayout. The wrapper, not r1,
-        // is what goes into cardcont.
-        EasyView r11 = new EasyView<>(new RelativeLayout(PoomsaeActivity.this)).width(-1).height(-2).add(r1);
+        if (headerView==null) return;
+        headerView.startAnimation(slideup);
+        header.click(new ToggleVisibilityRunnable(PoomsaeActivity.this,showit));
+        // The header is wrapped in a full-width, content-high RelativeLayout. The wrapper, not the
+        // header itself, is what goes into cardcont.
+        EasyView wrapper = new EasyView<>(new RelativeLayout(PoomsaeActivity.this)).width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT).add(header);
         LinearLayout cardcont=findView(LinearLayout.class,R.id.cardcont);
-        View r11v=r11.v();
+        View wrapperView=wrapper.v();
         // If either is missing, the header is neither attached nor counted.
-        if (cardcont==null||r11v==null) return;
-        cardcont.addView(r11v);
+        if (cardcont==null||wrapperView==null) return;
+        cardcont.addView(wrapperView);
         // This is reached only after addView has returned.
         cardCount++;
     }
@@ -66,10 +66,10 @@ public class PoomsaeActivity extends BaseActivity {
         LayerDrawable ld_nochange = (LayerDrawable) getResources().getDrawable(R.drawable.light_nochange);
         // The outer margins are 15 and the inner ones 7, mirrored on the right button. That gives
         // 15 at both screen edges and 14 (7 + 7) between the two buttons.
-        EasyView pict= new EasyView<>(new RelativeLayout(PoomsaeActivity.this)).width(-1).height(50).margin(15, 10, 7, 10).backgroundonly(ld_nochange).alpha(0.8f).add(
+        EasyView pictures= new EasyView<>(new RelativeLayout(PoomsaeActivity.this)).width(ViewGroup.LayoutParams.MATCH_PARENT).height(50).margin(15, 10, 7, 10).backgroundonly(ld_nochange).alpha(0.8f).add(
                 new EasyView(new LabelView(PoomsaeActivity.this,R.string.poomsae_menu_img).view()).center(false, true).margin(10, 0, 0, 0)
         );
-        pict.click(new StartActivityRunnable(PoomsaeActivity.this,pic));
+        pictures.click(new StartActivityRunnable(PoomsaeActivity.this,pic));
         LayerDrawable ld = (LayerDrawable) getResources().getDrawable(R.drawable.light);
         // Layer 0 of R.drawable.light must be a GradientDrawable, or this cast throws
         // ClassCastException.
@@ -77,19 +77,19 @@ public class PoomsaeActivity extends BaseActivity {
         // The red fill sets the right button apart from the left one, which keeps the
         // light_nochange background.
         shape.setColor(Color.RED);
-        EasyView yout= new EasyView<>(new RelativeLayout(PoomsaeActivity.this)).width(-1).height(50).margin(7, 10, 15, 10).backgroundonly(ld).alpha(0.8f).add(
+        EasyView video= new EasyView<>(new RelativeLayout(PoomsaeActivity.this)).width(ViewGroup.LayoutParams.MATCH_PARENT).height(50).margin(7, 10, 15, 10).backgroundonly(ld).alpha(0.8f).add(
                 new EasyView(new LabelView(PoomsaeActivity.this,R.string.poomsae_menu_ytv).view()).center(false, true).margin(10, 0, 0, 0)
         );
-        yout.click(new StartIntentRunnable(PoomsaeActivity.this,vid));
+        video.click(new StartIntentRunnable(PoomsaeActivity.this,vid));
         EasyView<LinearLayout> ll=new EasyView<>(this,LinearLayout.class);
-        ((LinearLayout)ll.v()).setOrientation(LinearLayout.HORIZONTAL);
-        ((LinearLayout)ll.v()).setWeightSum(1.0f);
+        ll.v().setOrientation(LinearLayout.HORIZONTAL);
+        ll.v().setWeightSum(1.0f);
         // Each half has weight 0.5 against a weightSum of 1.0, so each button takes half of the
         // row width.
         ll.add(
-                new EasyView(new RelativeLayout(this)).width(-1).height(-2).weight(0.5f).add(pict)
+                new EasyView(new RelativeLayout(this)).width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT).weight(0.5f).add(pictures)
         ).add(
-                new EasyView(new RelativeLayout(this)).width(-1).height(-2).weight(0.5f).add(yout)
+                new EasyView(new RelativeLayout(this)).width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT).weight(0.5f).add(video)
         ).hide();
         // The row is returned hidden by the hide call above. It becomes visible only through the
         // header click set up in addCard.
@@ -167,7 +167,7 @@ public class PoomsaeActivity extends BaseActivity {
         // missing, the method returns before any later form is built. The first header has already
         // been attached by addCard at that point.
         if (cc1==null||cardcont==null) return;
-        (cardcont).addView(cc1);
+        cardcont.addView(cc1);
 
         /// ----------- Poomsae 2 -----------
         Intent pic2 = new Intent(PoomsaeActivity.this, PoomsaeImgActivity.class);
@@ -220,7 +220,7 @@ public class PoomsaeActivity extends BaseActivity {
         // Only the card is checked from here on, because cardcont was already checked for form 1.
         // A missing card stops every form after it.
         if (cc2==null) return;
-        (cardcont).addView(cc2);
+        cardcont.addView(cc2);
 
         /// ----------- Poomsae 3 -----------
         Intent pic3 = new Intent(PoomsaeActivity.this, PoomsaeImgActivity.class);
@@ -278,7 +278,7 @@ public class PoomsaeActivity extends BaseActivity {
         addCard(R.string.poomsae_3,card3);
         LinearLayout cc3=card3.v();
         if (cc3==null) return;
-        (cardcont).addView(cc3);
+        cardcont.addView(cc3);
 
         /// ----------- Poomsae 4 -----------
         Intent pic4 = new Intent(PoomsaeActivity.this, PoomsaeImgActivity.class);
@@ -330,7 +330,7 @@ public class PoomsaeActivity extends BaseActivity {
         addCard(R.string.poomsae_4,card4);
         LinearLayout cc4=card4.v();
         if (cc4==null) return;
-        (cardcont).addView(cc4);
+        cardcont.addView(cc4);
 
         /// ----------- Poomsae 5 -----------
         Intent pic5 = new Intent(PoomsaeActivity.this, PoomsaeImgActivity.class);
@@ -384,7 +384,7 @@ public class PoomsaeActivity extends BaseActivity {
         addCard(R.string.poomsae_5,card5);
         LinearLayout cc5=card5.v();
         if (cc5==null) return;
-        (cardcont).addView(cc5);
+        cardcont.addView(cc5);
 
         /// ----------- Poomsae 6 -----------
         Intent pic6 = new Intent(PoomsaeActivity.this, PoomsaeImgActivity.class);
@@ -438,7 +438,7 @@ public class PoomsaeActivity extends BaseActivity {
         addCard(R.string.poomsae_6,card6);
         LinearLayout cc6=card6.v();
         if (cc6==null) return;
-        (cardcont).addView(cc6);
+        cardcont.addView(cc6);
 
         /// ----------- Poomsae 7 -----------
         Intent pic7 = new Intent(PoomsaeActivity.this, PoomsaeImgActivity.class);
@@ -493,7 +493,7 @@ public class PoomsaeActivity extends BaseActivity {
         addCard(R.string.poomsae_7,card7);
         LinearLayout cc7=card7.v();
         if (cc7==null) return;
-        (cardcont).addView(cc7);
+        cardcont.addView(cc7);
 
         /// ----------- Poomsae 8 -----------
         Intent pic8 = new Intent(PoomsaeActivity.this, PoomsaeImgActivity.class);
@@ -554,7 +554,7 @@ public class PoomsaeActivity extends BaseActivity {
         addCard(R.string.poomsae_8,card8);
         LinearLayout cc8=card8.v();
         if (cc8==null) return;
-        (cardcont).addView(cc8);
+        cardcont.addView(cc8);
     }
 
     @Override

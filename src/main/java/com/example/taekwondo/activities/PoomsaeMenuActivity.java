@@ -58,8 +58,8 @@ public class PoomsaeMenuActivity extends CoreActivity
 		
 		
 		
-		TextView tv_poomsaevhname = (TextView)findViewById(R.id.poomsae_menu_title);
-		tv_poomsaevhname.setText(intent.getStringExtra("title"));
+		TextView title = (TextView)findViewById(R.id.poomsae_menu_title);
+		title.setText(intent.getStringExtra("title"));
 		
 		// With image data and no video, the image view takes the free height and the video view is
 		// hidden. If both image data and a video id are present, no branch matches and both views

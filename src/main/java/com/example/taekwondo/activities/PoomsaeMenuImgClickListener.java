@@ -17,10 +17,9 @@ class PoomsaeMenuImgClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		Intent i = new Intent(activity, PoomsaeImgActivity.class);
-		final String VARID = "poomsaeid";
 		// Extras are looked up by these plain string keys. Renaming one here needs the same change
 		// where it is read.
-		i.putExtra(VARID, activity.poomsaeId);
+		i.putExtra("poomsaeid", activity.poomsaeId);
 		i.putExtra("imgidmax", activity.imageIdMax);
 		i.putExtra("pattern_width", activity.patternWidth);
 		i.putExtra("pattern_pictures", activity.patternPictures);

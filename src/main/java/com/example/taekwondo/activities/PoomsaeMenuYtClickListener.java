@@ -17,8 +17,7 @@ class PoomsaeMenuYtClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		Intent i = new Intent(activity, PoomsaeYTActivity.class);
-		final String VARID = "vid";
-		i.putExtra(VARID, activity.videoId);
+		i.putExtra("vid", activity.videoId);
 		
 		activity.startActivity(i);	
 	}
