@@ -8,6 +8,7 @@ import android.support.v4.app.NavUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
@@ -93,7 +94,7 @@ public class Termine extends BaseActivity {
         // create card
         EasyView<RelativeLayout> vcard;
         vcard = new EasyView<RelativeLayout>(new RelativeLayout(this));
-        vcard.width(-1).height(50).margin(15, 10, 15, 10);
+        vcard.width(ViewGroup.LayoutParams.MATCH_PARENT).height(50).margin(15, 10, 15, 10);
         vcard.backgroundonly(layered);
         vcard.alpha(0.8f);
 
@@ -115,7 +116,7 @@ public class Termine extends BaseActivity {
         // fill row with card
         EasyView<RelativeLayout> vrow;
         vrow = new EasyView<RelativeLayout>(new RelativeLayout(this));
-        vrow.width(-1).height(-2);
+        vrow.width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT);
         vrow.add(vcard);
 
         View vr = vrow.v();

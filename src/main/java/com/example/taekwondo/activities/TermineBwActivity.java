@@ -136,9 +136,9 @@ public class TermineBwActivity extends CoreActivity {
         // A missing file leaves the list empty after the clear.
         if (sdfile.exists()) {
             try {
-                BufferedReader comp = new BufferedReader(new FileReader(sdfile));
+                BufferedReader reader = new BufferedReader(new FileReader(sdfile));
                 String st;
-                while ((st = comp.readLine()) != null) {
+                while ((st = reader.readLine()) != null) {
                     while (true) {
                         int idx = st.indexOf(";||||;");
                         if (idx < 0)
@@ -155,7 +155,7 @@ public class TermineBwActivity extends CoreActivity {
                     }
                 }
                 // An IOException ends reading; rows already posted stay.
-                comp.close();
+                reader.close();
             } catch (IOException e) {
             }
         }
@@ -164,7 +164,7 @@ public class TermineBwActivity extends CoreActivity {
     /**
      * Writes records in the format loadEntriesFromFile reads, one per line ending in CRLF.
      */
-    void writeEntries(String src, FileOutputStream comp, String clr, int month, int year) throws IOException {
+    void writeEntries(String src, FileOutputStream out, String clr, int month, int year) throws IOException {
         int si = 0;
         // The color is part of the opening tag, so only entries in that color match.
         final String tok1 = "<font style=\"color: #"+clr+"; font-size:90%; font-weight:bold;\">";
@@ -202,20 +202,20 @@ public class TermineBwActivity extends CoreActivity {
             dst += "\r\n";
             // getBytes uses the platform default charset.
             byte[] bytes = dst.getBytes();
-            comp.write(bytes, 0, bytes.length);
+            out.write(bytes, 0, bytes.length);
             // Moves the search start past this opening tag so the next indexOf finds the following
             // entry.
             si += 63;
         }
     }
 
-    void addEntryRow(String part1, String part2) {
+    void addEntryRow(String date, String text) {
         LinearLayout container = (LinearLayout) findViewById(R.id.termine_bw_container);
         // A separator is added only between rows, never above the first.
         if (container.getChildCount() != 0) {
             LinearLayout.LayoutParams par;
             // Full width and 1 pixel high.
-            par = new LinearLayout.LayoutParams(-1, 1);
+            par = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1);
 
             View sep = new View(this);
             sep.setBackgroundColor(0x66FFFFFF);
@@ -223,7 +223,7 @@ public class TermineBwActivity extends CoreActivity {
         }
 
         RelativeLayout.LayoutParams par;
-        par = new RelativeLayout.LayoutParams(-1, -2);
+        par = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
         LinearLayout row = new LinearLayout(this);
         row.setWeightSum(1.0f);
@@ -232,27 +232,27 @@ public class TermineBwActivity extends CoreActivity {
         row.setMinimumHeight(60);
         container.addView(row, par);
 
-        // The listener receives part2 as raw HTML, not the rendered text.
-        row.setOnClickListener(new TermineBwOpenClickListener(this, part2));
+        // The listener receives the text as raw HTML, not the rendered text.
+        row.setOnClickListener(new TermineBwOpenClickListener(this, text));
 
         // add one part with the date
-        LinearLayout.LayoutParams ttvp = new LinearLayout.LayoutParams(0, -2, 0.2f);
+        LinearLayout.LayoutParams ttvp = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 0.2f);
         ttvp.gravity = Gravity.CENTER;
         TextView ttv = new TextView(this);
         ttv.setGravity(Gravity.CENTER);
         ttv.setTextColor(0xFFFFFFFF);
         ttv.setTextSize(12);
-        ttv.setText(part1);
+        ttv.setText(date);
         row.addView(ttv, ttvp);
 
         // add one part with the entry text
-        ttvp = new LinearLayout.LayoutParams(0, -2, 0.8f);
+        ttvp = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 0.8f);
         ttvp.gravity = Gravity.CENTER;
         ttv = new TextView(this);
         ttv.setGravity(Gravity.CENTER);
         ttv.setTextColor(0xFFFFFFFF);
         ttv.setTextSize(12);
-        ttv.setText(Html.fromHtml(part2));
+        ttv.setText(Html.fromHtml(text));
         row.addView(ttv, ttvp);
     }
 

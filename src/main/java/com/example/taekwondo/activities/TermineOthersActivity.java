@@ -70,14 +70,14 @@ public class TermineOthersActivity extends BaseActivity {
 				titleId = R.string.termine_bw;
 			String title = getString(titleId);
 			
-			new EasyView(this,R.id.head).height((int)(50)).image(R.drawable.head);
+			new EasyView(this,R.id.head).height(50).image(R.drawable.head);
 			
-			new EasyView(this,R.id.cardcont).padding(0, 0, 0, (int)(10));
+			new EasyView(this,R.id.cardcont).padding(0, 0, 0, 10);
 
 			((TextView)new EasyView(this, R.id.termine_others_title).margin(10, 0, 0, 0).v()).setText(title);
 			
-			new EasyView(this, R.id.termine_others_reload_progress).margin((int)(0), (int)(0), (int)(10), (int)(0));
-			new EasyView(this, R.id.termine_others_reload).margin((int)(0), (int)(0), (int)(10), (int)(0));
+			new EasyView(this, R.id.termine_others_reload_progress).margin(0, 0, 10, 0);
+			new EasyView(this, R.id.termine_others_reload).margin(0, 0, 10, 0);
 			new EasyView(this,R.id.termine_others_reload).click(new OthersAutoReload(this));
 			
 			// Loading runs on a separate thread. Every view change it makes goes through
@@ -168,11 +168,11 @@ public class TermineOthersActivity extends BaseActivity {
 	}
 	
 	/**
-	 * Statuses 0 to 3 first add a heading entry with an empty date, which keeps the date and text
-	 * pairs aligned. Any other status adds no heading.
+	 * Categories 0 to 3 first add a heading entry with an empty date, which keeps the date and text
+	 * pairs aligned. Any other category adds no heading.
 	 */
-	void collectEntries(ArrayList<String> sites, int month, int year, JSONArray cache, int status) {
-		switch(status) {
+	void collectEntries(ArrayList<String> pages, int month, int year, JSONArray cache, int category) {
+		switch(category) {
 		case 0:
 			cache.put("");
 			cache.put(getString(R.string.termine_bw_tk));
@@ -191,8 +191,8 @@ public class TermineOthersActivity extends BaseActivity {
 			break;
 		}
 		
-		for(int i = 0; i < sites.size(); i++) {
-			// each site holds the month after the previous one, rolling over into the next year
+		for(int i = 0; i < pages.size(); i++) {
+			// each page holds the month after the previous one, rolling over into the next year
 			int nowMonth = month + i + 1;
 			int nowYear = year;
 			while(nowMonth > 12) {
@@ -203,7 +203,7 @@ public class TermineOthersActivity extends BaseActivity {
 			try {
 				if(false) throw new IOException();
 				
-					parseColoredEvents(sites.get(i), status, nowMonth, nowYear, cache);
+					parseColoredEvents(pages.get(i), category, nowMonth, nowYear, cache);
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -319,23 +319,23 @@ public class TermineOthersActivity extends BaseActivity {
 	}
 	
 	/**
-	 * The status picks the font colour of the wanted entries. The day comes from the last bold
+	 * The category picks the font colour of the wanted entries. The day comes from the last bold
 	 * block ending in "</b><br>" before each match.
 	 */
-	void parseColoredEvents(String data, int status, int month, int year, JSONArray cache) {
-		String attribut = "";
-		switch(status) {
+	void parseColoredEvents(String data, int category, int month, int year, JSONArray cache) {
+		String colour = "";
+		switch(category) {
 		case 0:
-			attribut = "2BC7FF";
+			colour = "2BC7FF";
 			break;
 		case 1:
-			attribut = "FFB185";
+			colour = "FFB185";
 			break;
 		case 2:
-			attribut = "FF70D4";
+			colour = "FF70D4";
 			break;
 		case 3:
-			attribut = "4AFFFF";
+			colour = "4AFFFF";
 			break;
 		}
 		
@@ -344,7 +344,7 @@ public class TermineOthersActivity extends BaseActivity {
 		int piIdEnd = 0;
 		int idStop = 0;
 		do {
-			idStart = data.indexOf("<font style=\"color: #"+attribut+"; font-size:90%; font-weight:bold;\">", idStart);
+			idStart = data.indexOf("<font style=\"color: #"+colour+"; font-size:90%; font-weight:bold;\">", idStart);
 			if(idStart<=-1) return;
 			idStop = data.indexOf("</font>", idStart);
 			if(idStop == -1) break;
