@@ -60,11 +60,11 @@ public class AusruestungActivity extends BaseActivity {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				LinkOpener.openUrl(AusruestungActivity.this, adapter.getEquipment(position).fileKey);
+				LinkOpener.openUrl(AusruestungActivity.this, adapter.getEquipment(position).url);
 			}
 		});
 		findViewById(R.id.ausruestung_category).setOnClickListener(new EquipmentDialogListener(this));
-		findViewById(R.id.ausruestung_search).setOnClickListener(new AusruestungAddDialogListener(this));
+		findViewById(R.id.ausruestung_search).setOnClickListener(new AusruestungSearchDialogListener(this));
 
 		new EquipmentPrefetchThread(this, productFilter.getProductArray());
 	}
@@ -80,7 +80,7 @@ public class AusruestungActivity extends BaseActivity {
 	static Bitmap downloadImage(Context context, ShopItemCache item, LoadCheck check) {
 		File file = item.cacheFile(context);
 		try {
-			InputStream in = new URL(item.title).openStream();
+			InputStream in = new URL(item.imageUrl).openStream();
 			OutputStream out = new FileOutputStream(file);
 			try {
 				byte[] buffer = new byte[4096];

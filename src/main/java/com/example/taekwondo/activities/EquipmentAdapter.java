@@ -94,13 +94,13 @@ class EquipmentAdapter extends ArrayAdapter<Object>
 			
 		}
 		// These index walks follow card_equip2's nesting and break if that layout changes.
-		View image = (View)((ViewGroup)((ViewGroup)root.getChildAt(0)).getChildAt(0)).getChildAt(0);
+		View image = ((ViewGroup)((ViewGroup)root.getChildAt(0)).getChildAt(0)).getChildAt(0);
 		EquipmentImageTask imageTask = new EquipmentImageTask(activity, (ImageView)image, item);
 		// Tag set before execute. A later getView on the same view replaces the tag, so the older
 		// task's result is discarded.
 		image.setTag(imageTask);
 		
-		View text = (View)((ViewGroup)((ViewGroup)root.getChildAt(0)).getChildAt(1)).getChildAt(0);
+		View text = ((ViewGroup)((ViewGroup)root.getChildAt(0)).getChildAt(1)).getChildAt(0);
 		((TextView) text).setText(item.searchName);
 
 		imageTask.execute();

@@ -43,7 +43,6 @@ class EquipmentChoiceListener implements DialogInterface.OnClickListener {
 		// brands.
 		dialogListener.activity.brands.clear();
 		dialogListener.activity.searchText = dialogListener.activity.searchText.replaceAll("/[\\-]/g", " ").toLowerCase();
-		dialogListener.activity.searchText.split(" ");
 		
 		dialogListener.activity.brands.add(ShopBrand.Adidas);
 		dialogListener.activity.brands.add(ShopBrand.Kwon);

@@ -11,10 +11,10 @@ import s.lib.core.views.EasyView;
  */
 class EquipmentFilterListener implements DialogInterface.OnClickListener
 {
-	final AusruestungAddDialogListener owner;
+	final AusruestungSearchDialogListener owner;
 	final EasyView inputView;
 
-	EquipmentFilterListener(AusruestungAddDialogListener a_owner, EasyView a_inputView)
+	EquipmentFilterListener(AusruestungSearchDialogListener a_owner, EasyView a_inputView)
 	{
 		owner = a_owner;
 		inputView = a_inputView;

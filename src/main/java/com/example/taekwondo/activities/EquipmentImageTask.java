@@ -34,10 +34,10 @@ public class EquipmentImageTask extends AsyncTask<Object, Void, Bitmap>
 	}
 
 	
-	public EquipmentImageTask(AusruestungActivity a_activity, ImageView imageView, ShopItemCache round)
+	public EquipmentImageTask(AusruestungActivity a_activity, ImageView imageView, ShopItemCache item)
 	{
 		activity = a_activity;
-		equipment = round;
+		equipment = item;
 		viewRef = new WeakReference<ImageView>(imageView);
 	}
 

@@ -12,22 +12,22 @@ public class ShopItemCache {
 		ShopBrand brand;
 		EquipmentCategory category;
 		String searchName = "";
-		String title = "";
-		String fileKey = "";
+		String imageUrl = "";
+		String url = "";
 		
-		public ShopItemCache(ShopBrand brand, EquipmentCategory category, String searchName, String title, String fileKey) {
+		public ShopItemCache(ShopBrand brand, EquipmentCategory category, String searchName, String imageUrl, String url) {
 			this.brand = brand;
 			this.category = category;
 			this.searchName = searchName;
 			this.searchName = this.searchName.replaceAll("/[\\-]/g", " ").toLowerCase();
-			this.title = title;
-			this.fileKey = fileKey;
+			this.imageUrl = imageUrl;
+			this.url = url;
 		}
 		
 		private String cacheFileName() {
 			// Each character other than an ASCII letter or digit becomes "_", so "a b/c" maps to
 			// "a_b_c". Different keys can share a file.
-			return fileKey.replaceAll("[^a-zA-Z0-9]","_");
+			return url.replaceAll("[^a-zA-Z0-9]","_");
 		}
 		
 		public File cacheFile(Context context) {

@@ -139,7 +139,7 @@ public class AusruestungActivityTest {
 		list.performItemClick(list.getChildAt(1), 1, 1);
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
-		assertEquals(activity.adapter.getEquipment(1).fileKey, started.getDataString());
+		assertEquals(activity.adapter.getEquipment(1).url, started.getDataString());
 		assertTrue(started.getDataString().contains("B002H4IGCQ"));
 	}
 
