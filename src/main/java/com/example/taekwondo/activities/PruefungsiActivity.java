@@ -69,13 +69,13 @@ public class PruefungsiActivity extends BaseActivity
     	// Only pure white, compared exactly, keeps the untinted drawable. Any other color loads
     	// R.drawable.light and tints its layer 0, which must be a GradientDrawable or the cast
     	// throws.
-    	LayerDrawable Light = (LayerDrawable) getResources().getDrawable(R.drawable.light_nochange);
+    	LayerDrawable background = (LayerDrawable) getResources().getDrawable(R.drawable.light_nochange);
     	if(color != Color.WHITE)
     	{
-    		Light = (LayerDrawable) getResources().getDrawable(R.drawable.light).mutate();
+    		background = (LayerDrawable) getResources().getDrawable(R.drawable.light).mutate();
     		
-    		GradientDrawable coloredCircle = (GradientDrawable) Light.getDrawable(0);
-    		coloredCircle.setColor(color);
+    		GradientDrawable shape = (GradientDrawable) background.getDrawable(0);
+    		shape.setColor(color);
     	}
     	
     	EasyView<RelativeLayout> card = new EasyView<RelativeLayout>(new RelativeLayout(this))
@@ -83,7 +83,7 @@ public class PruefungsiActivity extends BaseActivity
     		.height(RelativeLayout.LayoutParams.WRAP_CONTENT)
     		.minheight(50)
     		.margin(15, (header ? 10 : 0), 15, (header ? 10 : 0))
-    		.backgroundonly(Light)
+    		.backgroundonly(background)
     		.alpha(0.8f)
     		.add(new EasyView(new LabelView(this, text).view())
     			.center(false, true)
@@ -97,22 +97,22 @@ public class PruefungsiActivity extends BaseActivity
     }
     
     /**
-     * ti is a string resource id for the title, and co is the body text used as given. Both cards
-     * share the same color.
+     * titleId is a string resource id for the title, and body is the body text used as given.
+     * Both cards share the same color.
      */
-    void addCard(int color, int ti, String co)
+    void addCard(int color, int titleId, String body)
     {
-		EasyView<RelativeLayout> topcard = createCardView(color, getString(ti), true);
-		EasyView<RelativeLayout> underCardExt = createCardView(color, co, false);
+		EasyView<RelativeLayout> titleCard = createCardView(color, getString(titleId), true);
+		EasyView<RelativeLayout> bodyCard = createCardView(color, body, false);
 		
-		EasyView<LinearLayout> mainview = this.<LinearLayout>findEasyView(LinearLayout.class, R.id.cardcont);
+		EasyView<LinearLayout> mainview = findEasyView(LinearLayout.class, R.id.cardcont);
 		// Each body is appended right after its title, so the container alternates title and body
 		// in call order.
-		mainview.addView(topcard.v());
+		mainview.addView(titleCard.v());
 		
-		mainview = this.<LinearLayout>findEasyView(LinearLayout.class, R.id.cardcont);
+		mainview = findEasyView(LinearLayout.class, R.id.cardcont);
 		// The body card starts hidden.
-		mainview.addView(underCardExt.hide().v());
+		mainview.addView(bodyCard.hide().v());
 		
 		// loadAnimation returns a new instance per call, so each title animates independently.
 		Animation slideUpAnimation = AnimationUtils.loadAnimation(this, R.anim.slideup);
@@ -120,11 +120,11 @@ public class PruefungsiActivity extends BaseActivity
 		// child(0) of the wrapper returned by createCardView is the inner card, so the handler
 		// sits on the card itself rather than the full-width wrapper. The handler is the only
 		// holder of the body card reference.
-		View ib = topcard.child(0).click(new PruefungsiToggleRunnable(this, underCardExt)).v();
+		View titleView = titleCard.child(0).click(new PruefungsiToggleRunnable(this, bodyCard)).v();
 		// When no view comes back, the title is neither animated nor counted.
-		if(ib != null)
+		if(titleView != null)
 		{
-			ib.startAnimation(slideUpAnimation);
+			titleView.startAnimation(slideUpAnimation);
 			cardCount++;
 		}
     }
