@@ -27,7 +27,6 @@ public class RandomSingleton
 	 */
 	public int randomBetween(int min, int max)
 	{
-		int r = random.nextInt(max - min + 1) + min;
-		return r;
+		return random.nextInt(max - min + 1) + min;
 	}
 }
