@@ -15,17 +15,17 @@ class MenuEntry {
     /**
      * Same as the full constructor with spaced set to false.
      */
-    public MenuEntry(MainActivity act, int colour, int textStrId, Intent intnt) {
-        this(act, colour, textStrId, intnt, false);
+    public MenuEntry(MainActivity act, int colour, int textStrId, Intent intent) {
+        this(act, colour, textStrId, intent, false);
     }
 
     final MainActivity owner;
 
-    public MenuEntry(MainActivity act, int colour, int textStrId, Intent intnt, boolean space) {
+    public MenuEntry(MainActivity act, int colour, int textStrId, Intent intent, boolean space) {
         owner = act;
         color = colour;
         titleRes = textStrId;
-        intent = intnt;
+        this.intent = intent;
         spaced = space;
     }
 

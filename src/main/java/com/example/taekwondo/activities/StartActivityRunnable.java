@@ -7,9 +7,9 @@ class StartActivityRunnable implements Runnable {
     final PoomsaeActivity owner;
     final Intent intent;
 
-    StartActivityRunnable(PoomsaeActivity act, Intent intnt) {
+    StartActivityRunnable(PoomsaeActivity act, Intent intent) {
         owner = act;
-        intent = intnt;
+        this.intent = intent;
     }
 
     /**

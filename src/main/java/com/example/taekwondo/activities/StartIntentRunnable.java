@@ -7,9 +7,9 @@ class StartIntentRunnable implements Runnable {
     final PoomsaeActivity owner;
     final Intent intent;
 
-    StartIntentRunnable(PoomsaeActivity act, Intent intn) {
+    StartIntentRunnable(PoomsaeActivity act, Intent intent) {
         owner = act;
-        intent = intn;
+        this.intent = intent;
     }
 
     /**

@@ -39,13 +39,13 @@ public class Termine extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_termine);
 
-        EasyView<View> v2;
+        EasyView<View> v;
 
-        v2 = new EasyView<View>(this, R.id.head).height(50);
-        v2.image(R.drawable.head);
+        v = new EasyView<View>(this, R.id.head).height(50);
+        v.image(R.drawable.head);
 
-        v2 = new EasyView<View>(this, R.id.cardcont);
-        v2.padding(0, 0, 0, 10);
+        v = new EasyView<View>(this, R.id.cardcont);
+        v.padding(0, 0, 0, 10);
 
         // Reset before filling so the count matches this layout.
         entryCount = 0;

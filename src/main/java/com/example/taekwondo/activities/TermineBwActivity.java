@@ -73,8 +73,8 @@ public class TermineBwActivity extends CoreActivity {
         Toast.makeText(this, getText(R.string.termine_bw_pleasewait), Toast.LENGTH_LONG).show();
         // The flag is set before the loader thread starts.
         loading = true;
-        Thread t2 = new Thread(new BwCalendarLoader(this));
-        t2.start();
+        Thread loader = new Thread(new BwCalendarLoader(this));
+        loader.start();
     }
 
     void loadTurniereKyorugi() {
@@ -182,15 +182,15 @@ public class TermineBwActivity extends CoreActivity {
             String line = src.substring(si + 63 + 8, ei);
             String nxt = src.substring(0, ei);
             // The day is the text between the last tok4 and the last tok3 before the closing tag.
-            int btmp2 = nxt.lastIndexOf(tok3);
-            if (btmp2 == -1)
+            int dayEnd = nxt.lastIndexOf(tok3);
+            if (dayEnd == -1)
                 break;
-            nxt = nxt.substring(0, btmp2);
-            int btmp1 = nxt.lastIndexOf(tok4);
-            if (btmp1 == -1)
+            nxt = nxt.substring(0, dayEnd);
+            int dayStart = nxt.lastIndexOf(tok4);
+            if (dayStart == -1)
                 break;
-            btmp1 += tok4.length();
-            nxt = nxt.substring(btmp1);
+            dayStart += tok4.length();
+            nxt = nxt.substring(dayStart);
             // A non-numeric day throws NumberFormatException. It is not an IOException, so it
             // propagates past the throws clause.
             int day = Integer.parseInt(nxt);

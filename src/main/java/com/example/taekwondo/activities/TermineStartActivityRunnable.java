@@ -6,9 +6,9 @@ class TermineStartActivityRunnable implements Runnable {
     final Intent intent;
     final Termine termine;
 
-    TermineStartActivityRunnable(Termine termine2, Intent intent2) {
-        this.termine = termine2;
-        this.intent = intent2;
+    TermineStartActivityRunnable(Termine termine, Intent intent) {
+        this.termine = termine;
+        this.intent = intent;
     }
 
     /**

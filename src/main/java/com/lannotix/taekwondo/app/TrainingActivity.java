@@ -470,12 +470,12 @@ public class TrainingActivity extends SlideTransitionActivity {
 	void showExerciseTime(final int exerciseTime) {
 		final int minutes = exerciseTime / 60;
 		final int seconds = exerciseTime % 60;
-		final TextView textView1 = (TextView) findViewById(R.id.training_exercisetime_text_tv);
-		if (textView1 != null) {
-			textView1.setText(String.format("%02d:%02d", minutes, seconds));
-			final TextView textView = (TextView) findViewById(R.id.training_count_text_tv);
-			if (textView != null) {
-				textView.setText(String.valueOf(count));
+		final TextView exerciseText = (TextView) findViewById(R.id.training_exercisetime_text_tv);
+		if (exerciseText != null) {
+			exerciseText.setText(String.format("%02d:%02d", minutes, seconds));
+			final TextView countText = (TextView) findViewById(R.id.training_count_text_tv);
+			if (countText != null) {
+				countText.setText(String.valueOf(count));
 			}
 		}
 	}
