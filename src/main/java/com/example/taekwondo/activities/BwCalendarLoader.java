@@ -63,8 +63,8 @@ class BwCalendarLoader implements Runnable
 				}
 	
 				String url = "http://tubw.de/termine.php?month=" + String.valueOf(month) + "&year=" + String.valueOf(year) + "&submit=zum+gew%C3%A4hlten+Datum+springen";
-				HttpFetcher io = new HttpFetcher();
-				String content = io.fetchUrl(url);
+				HttpFetcher fetcher = new HttpFetcher();
+				String content = fetcher.fetchUrl(url);
 				// Every page feeds all four files, which differ only by the hex color argument.
 				activity.writeEntries(content, outTk, "2BC7FF", month, year);
 				activity.writeEntries(content, outTp, "FFB185", month, year);

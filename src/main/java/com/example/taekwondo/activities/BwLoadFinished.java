@@ -22,10 +22,10 @@ class BwLoadFinished implements Runnable
 	public void run()
 	{
 		Toast.makeText(downloader.activity, downloader.activity.getText(R.string.termine_bw_done), Toast.LENGTH_LONG).show();
-		LinearLayout llc = (LinearLayout)downloader.activity.findViewById(R.id.termine_bw_container);
-		if (llc != null)
+		LinearLayout container = (LinearLayout)downloader.activity.findViewById(R.id.termine_bw_container);
+		if (container != null)
 		{
-			llc.removeAllViewsInLayout();
+			container.removeAllViewsInLayout();
 		}
 		// reload the list that is currently shown
 		switch (downloader.activity.shownList)

@@ -46,15 +46,15 @@ public class HttpFetcher
 				return result;
 			}
 
-			// The length can be unknown (negative); val is only logged.
-			double val = entity.getContentLength();
-			if (val <= 0.0)
+			// The length can be unknown (negative); length is only logged.
+			double length = entity.getContentLength();
+			if (length <= 0.0)
 			{
-				val = 1.0;
+				length = 1.0;
 			}
 				
 			instream = entity.getContent();
-			Log.d("", "Writing " + String.valueOf(val) + " bytes to ");
+			Log.d("", "Writing " + String.valueOf(length) + " bytes to ");
 		}
 		catch (Throwable t)
 		{

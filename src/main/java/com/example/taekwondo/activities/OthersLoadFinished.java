@@ -34,10 +34,10 @@ class OthersLoadFinished implements Runnable
 			reload.setVisibility(View.VISIBLE);
 		}
 		// Emptied first because cards are appended with addView.
-		LinearLayout llc = (LinearLayout)loader.activity.findViewById(R.id.cardcont);
-		if (llc != null)
+		LinearLayout container = (LinearLayout)loader.activity.findViewById(R.id.cardcont);
+		if (container != null)
 		{
-			llc.removeAllViewsInLayout();
+			container.removeAllViewsInLayout();
 		}
 		loader.activity.loadEvents();
 	}

@@ -61,8 +61,8 @@ class OthersLoader implements Runnable
 				{
 					url = "http://tubw.de/termine.php?month=" + String.valueOf(month) + "&year=" + String.valueOf(year) + "&submit=zum+gew%C3%A4hlten+Datum+springen";
 				}
-				HttpFetcher io = new HttpFetcher();
-				String content = io.fetchUrl(url);
+				HttpFetcher fetcher = new HttpFetcher();
+				String content = fetcher.fetchUrl(url);
 				
 				// "bw" pages are kept raw and split into four categories after the loop. Other
 				// locations are parsed month by month.
@@ -78,8 +78,8 @@ class OthersLoader implements Runnable
 
 			if (activity.location.equals("bay") || activity.location.equals("dtu"))
 			{
-				HttpFetcher io = new HttpFetcher();
-				String content = io.fetchUrl(activity.location.equals("bay") ? "http://www.btu-online.de/194.html" : "http://www.dtu.de/79.html");
+				HttpFetcher fetcher = new HttpFetcher();
+				String content = fetcher.fetchUrl(activity.location.equals("bay") ? "http://www.btu-online.de/194.html" : "http://www.dtu.de/79.html");
 				// 0 is passed for month and year because this page is not fetched per month.
 				activity.parseEvents(content, 0, 0, items);
 			}

@@ -13,8 +13,8 @@ class PoomsaeYTLoadRunnable implements Runnable {
 	
 	@Override
 	public void run() {
-		HttpFetcher hf = new HttpFetcher();
-		String url = hf.getVideoUrl(activity.videoId);
+		HttpFetcher fetcher = new HttpFetcher();
+		String url = fetcher.getVideoUrl(activity.videoId);
 		// No playback is started when the fetch yields an empty result.
 		if(url != "") {
 			activity.runOnUiThread(new PoomsaeYTPlayRunnable(this, url));

@@ -32,7 +32,7 @@ public class BounceScrollView extends ScrollView {
 	private void init() {
 		overScrollDp = ViewUtils.scaledSize(getContext(), 60);
 		setFadingEdgeLength(0);
-		this.overScrollPx = (int) (this.context.getResources().getDisplayMetrics().density * (float)overScrollDp);
+		this.overScrollPx = (int) (this.context.getResources().getDisplayMetrics().density * overScrollDp);
 	}
 
 	// Allows scrolling past the vertical edges by the fixed bounce distance
