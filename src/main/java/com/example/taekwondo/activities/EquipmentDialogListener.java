@@ -20,10 +20,10 @@ class EquipmentDialogListener implements View.OnClickListener {
 	public void onClick(View view) {
 		
 		
-		AlertDialog.Builder ab = new AlertDialog.Builder(activity);
+		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 		// The item order must match the EquipmentCategory order and the indices in
 		// EquipmentChoiceListener. Any unmatched category falls back to index 5.
-		ab.setSingleChoiceItems(new CharSequence[]{
+		builder.setSingleChoiceItems(new CharSequence[]{
 					activity.getString(R.string.ausruestung_dobok),
 					activity.getString(R.string.ausruestung_taschen),
 					activity.getString(R.string.ausruestung_pratzen),
@@ -35,7 +35,7 @@ class EquipmentDialogListener implements View.OnClickListener {
 				new EquipmentChoiceListener(this)
 		);
 		
-		AlertDialog ad = ab.create();
-		ad.show();
+		AlertDialog dialog = builder.create();
+		dialog.show();
 	}
 }

@@ -131,8 +131,8 @@ public class TermineOthersActivity extends BaseActivity {
 	
 	void addCard(String date, String desc, String url) {
 		LinearLayout cont = findView(LinearLayout.class, R.id.cardcont);
-		LayoutInflater i = getLayoutInflater();
-		ViewGroup card = (ViewGroup)i.inflate(R.layout.card_termin, cont, false );
+		LayoutInflater inflater = getLayoutInflater();
+		ViewGroup card = (ViewGroup)inflater.inflate(R.layout.card_termin, cont, false );
 		
 		new EasyView(card).click(new OthersShowMessage(this, desc));
 		

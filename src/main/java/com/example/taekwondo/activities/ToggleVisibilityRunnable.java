@@ -7,9 +7,9 @@ class ToggleVisibilityRunnable implements Runnable {
     final PoomsaeActivity owner;
     final EasyView view;
 
-    ToggleVisibilityRunnable(PoomsaeActivity act, EasyView _view) {
+    ToggleVisibilityRunnable(PoomsaeActivity act, EasyView view) {
         owner = act;
-        view = _view;
+        this.view = view;
     }
 
     /**
