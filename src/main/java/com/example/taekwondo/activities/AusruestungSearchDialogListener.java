@@ -15,8 +15,7 @@ class AusruestungSearchDialogListener implements View.OnClickListener {
     }
 
     /**
-     * The dialog's only button is the neutral OK, and
-     * EquipmentFilterListener receives the field.
+     * The dialog's only button is the neutral OK, and EquipmentFilterListener receives the field.
      */
     public void onClick(View v) {
         EasyView searchField = new EasyView<>(this.activity, EditText.class).width(ViewGroup.LayoutParams.MATCH_PARENT).margin(10, 0, 10, 0);
