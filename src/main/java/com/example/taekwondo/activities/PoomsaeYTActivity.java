@@ -80,7 +80,7 @@ public class PoomsaeYTActivity extends BaseActivity {
 					new AlertDialog.Builder(this)
 					.setTitle(getString(R.string.dialog_ytv_mobile_title))
 					.setMessage(getString(R.string.dialog_ytv_mobile_text))
-					.setPositiveButton(getString(R.string.dialog_ytv_mobile_ok), new PoomsaeYTFinishListener(this))
+					.setPositiveButton(getString(R.string.dialog_ytv_mobile_ok), new PoomsaeYTOpenAndFinishListener(this))
 					.setNegativeButton(getString(R.string.dialog_ytv_mobile_cancel), new PoomsaeYTCloseListener(this))
 					.show();
 				}

@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Opens the video and closes the video screen when the dialog button is pressed.
  */
-class PoomsaeYTFinishListener implements DialogInterface.OnClickListener {
+class PoomsaeYTOpenAndFinishListener implements DialogInterface.OnClickListener {
 
 	final PoomsaeYTActivity activity;
 
-	PoomsaeYTFinishListener(PoomsaeYTActivity activity) {
+	PoomsaeYTOpenAndFinishListener(PoomsaeYTActivity activity) {
 		this.activity = activity;
 	}
 	
