@@ -1,18 +1,18 @@
 // Stand-in for the ad service's full-screen ad (an outside service): it loads at once, and show()
-// closes it at once, telling the listener.
+// closes it at once, telling the listener (the ad library's own AdListener).
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class InterstitialAd {
 
-	a listener;
+	AdListener listener;
 	boolean loaded;
 
 	public InterstitialAd(Context context) {
 	}
 
-	public void setAdListener(a a_listener) {
+	public void setAdListener(AdListener a_listener) {
 		listener = a_listener;
 	}
 
@@ -28,7 +28,7 @@ public class InterstitialAd {
 		if (loaded) {
 			loaded = false;
 			if (listener != null) {
-				listener.a();
+				listener.onAdClosed();
 			}
 		}
 	}

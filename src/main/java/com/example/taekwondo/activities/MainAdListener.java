@@ -1,6 +1,6 @@
 package com.example.taekwondo.activities;
 
-class MainAdListener extends com.google.android.gms.ads.a
+class MainAdListener extends com.google.android.gms.ads.AdListener
 {
 	final MainActivity activity;
 
@@ -10,7 +10,7 @@ class MainAdListener extends com.google.android.gms.ads.a
 	}
 
 	@Override
-	public void a()
+	public void onAdClosed()
 	{
 		// Reloads the ad, then starts pendingIntent if set; the intent is not cleared here.
 		activity.loadAd();

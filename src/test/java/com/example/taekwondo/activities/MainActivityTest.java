@@ -93,7 +93,7 @@ public class MainActivityTest {
 	public void theEntryOpensOnlyWhenTheAdCloses() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 		HeldAd ad = new HeldAd(activity);
-		ad.setAdListener((com.google.android.gms.ads.a) ReflectionHelpers.getField(activity.interstitial, "listener"));
+		ad.setAdListener((com.google.android.gms.ads.AdListener) ReflectionHelpers.getField(activity.interstitial, "listener"));
 		ad.loadAd();
 		activity.interstitial = ad;
 
