@@ -4,7 +4,7 @@ package android.support.v7.internal.a;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.support.v7.app.h;
+import android.support.v7.app.ActionBar;
 
 public class j {
 
@@ -26,7 +26,7 @@ public class j {
 	Context s;
 
 	/** The tab selected last, or null. */
-	h selected;
+	ActionBar.Tab selected;
 
 	public j(Context context) {
 		this.s = context;
@@ -44,7 +44,7 @@ public class j {
 	}
 
 	/** Selects the given tab. */
-	public void c(h tab) {
+	public void c(ActionBar.Tab tab) {
 		selected = tab;
 	}
 }

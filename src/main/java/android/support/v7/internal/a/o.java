@@ -1,111 +1,112 @@
 package android.support.v7.internal.a;
 
 import android.graphics.drawable.Drawable;
+import android.support.v7.app.ActionBar;
 import android.view.LayoutInflater;
 import android.view.View;
 
-public class o extends android.support.v7.app.h {
-	final j b;
+public class o extends ActionBar.Tab {
+	final j actionBar;
 
-	public o(j paramActionBarImplFd) {
-		this.b = paramActionBarImplFd;
+	public o(j actionBar) {
+		this.actionBar = actionBar;
 	}
 
-	private android.support.v7.app.i c;
-	private Object d;
-	private Drawable e;
-	private CharSequence f;
-	private CharSequence g;
-	private int h = -1;
-	private View i;
+	private ActionBar.TabListener callback;
+	private Object tag;
+	private Drawable icon;
+	private CharSequence text;
+	private CharSequence contentDescription;
+	private int position = INVALID_POSITION;
+	private View customView;
 
-	public Object e() {
-		return this.d;
+	public Object getTag() {
+		return this.tag;
 	}
 
-	public android.support.v7.app.h a(Object paramObject) {
-		this.d = paramObject;
+	public ActionBar.Tab setTag(Object tag) {
+		this.tag = tag;
 		return this;
 	}
 
-	public android.support.v7.app.i h() {
-		return this.c;
+	public ActionBar.TabListener getCallback() {
+		return this.callback;
 	}
 
-	public android.support.v7.app.h a(android.support.v7.app.i paramb) {
-		this.c = paramb;
+	public ActionBar.Tab setTabListener(ActionBar.TabListener callback) {
+		this.callback = callback;
 		return this;
 	}
 
-	public View d() {
-		return this.i;
+	public View getCustomView() {
+		return this.customView;
 	}
 
-	public android.support.v7.app.h a(View paramView) {
-		this.i = paramView;
-		if (this.h >= 0)
-			this.b.C.c(this.h);
+	public ActionBar.Tab setCustomView(View view) {
+		this.customView = view;
+		if (this.position >= 0)
+			this.actionBar.C.c(this.position);
 		return this;
 	}
 
-	public android.support.v7.app.h c(int paramInt) {
-		return a(LayoutInflater.from(this.b.p()).inflate(paramInt, null));
+	public ActionBar.Tab setCustomView(int layoutId) {
+		return setCustomView(LayoutInflater.from(this.actionBar.p()).inflate(layoutId, null));
 	}
 
-	public Drawable b() {
-		return this.e;
+	public Drawable getIcon() {
+		return this.icon;
 	}
 
-	public int a() {
-		return this.h;
+	public int getPosition() {
+		return this.position;
 	}
 
-	public void e(int paramInt) {
-		this.h = paramInt;
+	public void setPosition(int position) {
+		this.position = position;
 	}
 
-	public CharSequence c() {
-		return this.f;
+	public CharSequence getText() {
+		return this.text;
 	}
 
-	public android.support.v7.app.h a(Drawable paramDrawable) {
-		this.e = paramDrawable;
-		if (this.h >= 0)
-			this.b.C.c(this.h);
+	public ActionBar.Tab setIcon(Drawable icon) {
+		this.icon = icon;
+		if (this.position >= 0)
+			this.actionBar.C.c(this.position);
 		return this;
 	}
 
-	public android.support.v7.app.h a(int paramInt) {
-		return a(this.b.E().a(paramInt));
+	public ActionBar.Tab setIcon(int drawableId) {
+		return setIcon(this.actionBar.E().a(drawableId));
 	}
 
-	public android.support.v7.app.h a(CharSequence paramCharSequence) {
-		this.f = paramCharSequence;
-		if (this.h >= 0)
-			this.b.C.c(this.h);
+	public ActionBar.Tab setText(CharSequence text) {
+		this.text = text;
+		if (this.position >= 0)
+			this.actionBar.C.c(this.position);
 		return this;
 	}
 
-	public android.support.v7.app.h b(int paramInt) {
-		return a(this.b.s.getResources().getText(paramInt));
+	public ActionBar.Tab setText(int textId) {
+		return setText(this.actionBar.s.getResources().getText(textId));
 	}
 
-	public void f() {
-		this.b.c(this);
+	public void select() {
+		this.actionBar.c(this);
 	}
 
-	public android.support.v7.app.h d(int paramInt) {
-		return b(this.b.s.getResources().getText(paramInt));
+	public ActionBar.Tab setContentDescription(int descriptionId) {
+		return setContentDescription(this.actionBar.s.getResources().getText(descriptionId));
 	}
 
-	public android.support.v7.app.h b(CharSequence paramCharSequence) {
-		this.g = paramCharSequence;
-		if (this.h >= 0)
-			this.b.C.c(this.h);
+	public ActionBar.Tab setContentDescription(CharSequence contentDescription) {
+		this.contentDescription = contentDescription;
+		if (this.position >= 0)
+			this.actionBar.C.c(this.position);
 		return this;
 	}
 
-	public CharSequence g() {
-		return this.g;
+	public CharSequence getContentDescription() {
+		return this.contentDescription;
 	}
 }
