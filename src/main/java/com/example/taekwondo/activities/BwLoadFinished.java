@@ -22,21 +22,21 @@ class BwLoadFinished implements Runnable
 	public void run()
 	{
 		Toast.makeText(downloader.activity, downloader.activity.getText(R.string.termine_bw_done), Toast.LENGTH_LONG).show();
-		LinearLayout llc = (LinearLayout)downloader.activity.findViewById(R.id.termine_bw_container);
-		if (llc != null)
+		LinearLayout container = (LinearLayout)downloader.activity.findViewById(R.id.termine_bw_container);
+		if (container != null)
 		{
-			llc.removeAllViewsInLayout();
+			container.removeAllViewsInLayout();
 		}
 		// reload the list that is currently shown
-		switch (downloader.activity.rowCount)
+		switch (downloader.activity.shownList)
 		{
-			// rowCount 2 and other values match no case, so nothing is reloaded.
+			// shownList 2 and other values match no case, so nothing is reloaded.
 			case 0:
 				downloader.activity.loadTurniereKyorugi();
 				break;
 
 			case 1:
-				downloader.activity.loadTurniereePoomsae();
+				downloader.activity.loadTurnierePoomsae();
 				break;
 
 			case 3:

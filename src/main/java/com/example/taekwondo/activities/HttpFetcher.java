@@ -46,15 +46,15 @@ public class HttpFetcher
 				return result;
 			}
 
-			// The length can be unknown (negative); val is only logged.
-			double val = entity.getContentLength();
-			if (val <= 0.0)
+			// The length can be unknown (negative); length is only logged.
+			double length = entity.getContentLength();
+			if (length <= 0.0)
 			{
-				val = 1.0;
+				length = 1.0;
 			}
 				
 			instream = entity.getContent();
-			Log.d("", "Writing " + String.valueOf(val) + " bytes to ");
+			Log.d("", "Writing " + String.valueOf(length) + " bytes to ");
 		}
 		catch (Throwable t)
 		{
@@ -91,7 +91,7 @@ public class HttpFetcher
 	 * Looks for keys "1" to "9" in the form "N":" and returns the text up to the next quote.
 	 * Returns "" when none matches or no quote follows.
 	 */
-	String getVideoTitle(String videoId)
+	String getVideoUrl(String videoId)
 	{
 		String jsonResponse = fetchUrl("https://gdata.youtube.com/feeds/api/videos/" + videoId + "?v=2&alt=jsonc");
 		int field = 1;

@@ -13,11 +13,11 @@ class PoomsaeYTLoadRunnable implements Runnable {
 	
 	@Override
 	public void run() {
-		HttpFetcher hf = new HttpFetcher();
-		String url = hf.getVideoTitle(activity.videoId);
+		HttpFetcher fetcher = new HttpFetcher();
+		String url = fetcher.getVideoUrl(activity.videoId);
 		// No playback is started when the fetch yields an empty result.
 		if(url != "") {
-			activity.runOnUiThread(new PoomsaeYTHtmlRunnable(this, url));
+			activity.runOnUiThread(new PoomsaeYTPlayRunnable(this, url));
 		}
 	}
 }

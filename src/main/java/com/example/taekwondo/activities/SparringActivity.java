@@ -20,8 +20,8 @@ public class SparringActivity extends BaseActivity {
 	 * Stored in seconds; 60 * 3 = 180 is shown as "03:00".
 	 */
 	long timeLimit = 60 * 3; // seconds
-	float touchStartX = 0;
-	float touchStartY = 0;
+	float lastTouchY = 0;
+	float touchStep = 0;
 
 	long matchSeconds = 0;
 	boolean matchRunning = false;
@@ -98,36 +98,36 @@ public class SparringActivity extends BaseActivity {
         findViewById(R.id.sparring_start).setOnClickListener(new SparringRoundStartClickListener(this));
         findViewById(R.id.sparring_start).setOnLongClickListener(new SparringResetLongClickListener(this));
 
-        findViewById(R.id.sparring_break).setOnClickListener(new SparringContinueClickListener(this));
+        findViewById(R.id.sparring_break).setOnClickListener(new SparringBreakClickListener(this));
         findViewById(R.id.sparring_continue).setOnClickListener(new SparringResumeClickListener(this));
-        findViewById(R.id.sparring_stop).setOnClickListener(new SparringUndoClickListener(this));
+        findViewById(R.id.sparring_stop).setOnClickListener(new SparringStopClickListener(this));
 
 		// A tap and a long press on the same view go to separate listeners.
-		findViewById(R.id.sparring_kyonggo_rot).setOnClickListener(new SparringRoundIncrementListener(this));
-		findViewById(R.id.sparring_kyonggo_rot).setOnLongClickListener(new SparringRoundDecrementListener(this));
-		findViewById(R.id.sparring_kyonggo_blau).setOnClickListener(new SparringPointUpListener(this));
-		findViewById(R.id.sparring_kyonggo_blau).setOnLongClickListener(new SparringPointDownListener(this));
+		findViewById(R.id.sparring_kyonggo_rot).setOnClickListener(new SparringKyonggoRedUpListener(this));
+		findViewById(R.id.sparring_kyonggo_rot).setOnLongClickListener(new SparringKyonggoRedDownListener(this));
+		findViewById(R.id.sparring_kyonggo_blau).setOnClickListener(new SparringKyonggoBlueUpListener(this));
+		findViewById(R.id.sparring_kyonggo_blau).setOnLongClickListener(new SparringKyonggoBlueDownListener(this));
 
-		findViewById(R.id.sparring_gamjeom_rot).setOnClickListener(new SparringRedUpListener(this));
-		findViewById(R.id.sparring_gamjeom_rot).setOnLongClickListener(new SparringRedDownListener(this));
-		findViewById(R.id.sparring_gamjeom_blau).setOnClickListener(new SparringBlueUpListener(this));
-		findViewById(R.id.sparring_gamjeom_blau).setOnLongClickListener(new SparringBlueDownListener(this));
+		findViewById(R.id.sparring_gamjeom_rot).setOnClickListener(new SparringGamjeomRedUpListener(this));
+		findViewById(R.id.sparring_gamjeom_rot).setOnLongClickListener(new SparringGamjeomRedDownListener(this));
+		findViewById(R.id.sparring_gamjeom_blau).setOnClickListener(new SparringGamjeomBlueUpListener(this));
+		findViewById(R.id.sparring_gamjeom_blau).setOnLongClickListener(new SparringGamjeomBlueDownListener(this));
 
 		findViewById(R.id.sparring_disquali_nachricht).setOnClickListener(new SparringDisqualiHideListener(this));
 		findViewById(R.id.sparring_reset_kyonggo_gamjeom).setOnClickListener(new SparringResetClickListener(this));
 
-		findViewById(R.id.sparring_red).setOnClickListener(new SparringScoreAIncrementListener(this));
-		findViewById(R.id.sparring_red).setOnLongClickListener(new SparringScoreADecrementListener(this));
+		findViewById(R.id.sparring_red).setOnClickListener(new SparringScoreRedUpListener(this));
+		findViewById(R.id.sparring_red).setOnLongClickListener(new SparringScoreRedDownListener(this));
 
-		findViewById(R.id.sparring_blue).setOnClickListener(new SparringScoreBIncrementListener(this));
-		findViewById(R.id.sparring_blue).setOnLongClickListener(new SparringScoreBDecrementListener(this));
+		findViewById(R.id.sparring_blue).setOnClickListener(new SparringScoreBlueUpListener(this));
+		findViewById(R.id.sparring_blue).setOnLongClickListener(new SparringScoreBlueDownListener(this));
 
-		findViewById(R.id.sparring_counter).setOnClickListener(new SparringStartClickListener(this));
-		findViewById(R.id.sparring_minute_plus).setOnClickListener(new SparringOpenSettingsListener(this));
-		findViewById(R.id.sparring_second_plus).setOnClickListener(new SparringOpenRulesListener(this));
-		findViewById(R.id.sparring_minute_minus).setOnClickListener(new SparringOpenFeedbackListener(this));
-		findViewById(R.id.sparring_second_minus).setOnClickListener(new SparringOpenDialogListener(this));
-		findViewById(R.id.sparring_counter_ok).setOnClickListener(new SparringToggleSoundListener(this));
+		findViewById(R.id.sparring_counter).setOnClickListener(new SparringTimeSelectClickListener(this));
+		findViewById(R.id.sparring_minute_plus).setOnClickListener(new SparringMinutePlusListener(this));
+		findViewById(R.id.sparring_second_plus).setOnClickListener(new SparringSecondPlusListener(this));
+		findViewById(R.id.sparring_minute_minus).setOnClickListener(new SparringMinuteMinusListener(this));
+		findViewById(R.id.sparring_second_minus).setOnClickListener(new SparringSecondMinusListener(this));
+		findViewById(R.id.sparring_counter_ok).setOnClickListener(new SparringTimeSelectOkListener(this));
 
 		findViewById(R.id.sparring_timeselect).setOnTouchListener(new SparringScrollTouchListener(this));
 	}
@@ -146,7 +146,7 @@ public class SparringActivity extends BaseActivity {
 		// Minutes and seconds from the total, e.g. 185 gives "03:05"; the clamp above keeps the
 		// remainder non-negative.
 		if (vt != null)
-			((TextView) vt).setText(String.format("%02d:%02d", (long) (timeLimit / 60), (long) Math.abs(timeLimit % 60)));
+			((TextView) vt).setText(String.format("%02d:%02d", timeLimit / 60, Math.abs(timeLimit % 60)));
 	}
 
 	void addMinute() {
@@ -176,7 +176,7 @@ public class SparringActivity extends BaseActivity {
 
 		View vt = findViewById(R.id.sparring_counter);
 		if (vt != null)
-			((TextView) vt).setText(String.format("%02d:%02d", (long) (matchSeconds / 60), (long) Math.abs(matchSeconds % 60)));
+			((TextView) vt).setText(String.format("%02d:%02d", matchSeconds / 60, Math.abs(matchSeconds % 60)));
 	}
 
 	void hideTimeSelect() {
@@ -196,7 +196,7 @@ public class SparringActivity extends BaseActivity {
 		findViewById(R.id.sparring_topbar).setVisibility(View.VISIBLE);
 		findViewById(R.id.sparring_break).setVisibility(View.VISIBLE);
 		findViewById(R.id.sparring_continue).setVisibility(View.GONE);
-		// Points are zeroed here but not in startBreak, so a new match starts at 0:0. Penalty
+		// Points are zeroed here but not in resumeMatch, so a new match starts at 0:0. Penalty
 		// counts stay until resetPenalties.
 		redPoints = 0;
 		bluePoints = 0;
@@ -206,13 +206,13 @@ public class SparringActivity extends BaseActivity {
 		t.start();
 	}
 
-	void startBreak() {
+	void resumeMatch() {
 		// resume the timer countdown
 		matchRunning = true;
-		// Scores are kept; only the timer is restarted, with SparringRoundTimerThread.
+		// Scores are kept; only the timer is restarted, with SparringResumeTimerThread.
 		findViewById(R.id.sparring_break).setVisibility(View.VISIBLE);
 		findViewById(R.id.sparring_continue).setVisibility(View.GONE);
-		Thread t = new Thread(new SparringRoundTimerThread(this));
+		Thread t = new Thread(new SparringResumeTimerThread(this));
 		t.start();
 	}
 

@@ -28,7 +28,7 @@ import lib.core.LicenseConfig;
 
 public class TermineBwActivity extends CoreActivity {
 
-    int rowCount = 0;
+    int shownList = 0;
     boolean loading = false;
 
     @Override
@@ -46,10 +46,10 @@ public class TermineBwActivity extends CoreActivity {
         loadTurniereKyorugi();
 
         findViewById(R.id.termine_bw_reload).setOnClickListener(new TermineBwRefreshClickListener(this));
-        findViewById(R.id.termine_bw_tk).setOnClickListener(new TermineBwFilterAllClickListener(this));
-        findViewById(R.id.termine_bw_tp).setOnClickListener(new TermineBwFilterBClickListener(this));
-        findViewById(R.id.termine_bw_ltk).setOnClickListener(new TermineBwFilterDClickListener(this));
-        findViewById(R.id.termine_bw_ltp).setOnClickListener(new TermineBwFilterEClickListener(this));
+        findViewById(R.id.termine_bw_tk).setOnClickListener(new TermineBwFilterTkClickListener(this));
+        findViewById(R.id.termine_bw_tp).setOnClickListener(new TermineBwFilterTpClickListener(this));
+        findViewById(R.id.termine_bw_ltk).setOnClickListener(new TermineBwFilterLtkClickListener(this));
+        findViewById(R.id.termine_bw_ltp).setOnClickListener(new TermineBwFilterLtpClickListener(this));
     }
 
     @Override
@@ -73,8 +73,8 @@ public class TermineBwActivity extends CoreActivity {
         Toast.makeText(this, getText(R.string.termine_bw_pleasewait), Toast.LENGTH_LONG).show();
         // The flag is set before the loader thread starts.
         loading = true;
-        Thread t2 = new Thread(new BwCalendarLoader(this));
-        t2.start();
+        Thread loader = new Thread(new BwCalendarLoader(this));
+        loader.start();
     }
 
     void loadTurniereKyorugi() {
@@ -85,7 +85,7 @@ public class TermineBwActivity extends CoreActivity {
         loadEntriesFromFile("ta/Termine/tk.txt");
     }
 
-    void loadTurniereePoomsae() {
+    void loadTurnierePoomsae() {
         // change appearance of buttons
         runOnUiThread(new BwTpColorReset(this));
 
@@ -103,7 +103,7 @@ public class TermineBwActivity extends CoreActivity {
 
     void loadLandestrainingPoomsae() {
         // change appearance of buttons
-        runOnUiThread(new TermineBwBackgroundRunnable(this));
+        runOnUiThread(new BwLtpColorReset(this));
 
         // add entries
         loadEntriesFromFile("ta/Termine/ltp.txt");
@@ -136,9 +136,9 @@ public class TermineBwActivity extends CoreActivity {
         // A missing file leaves the list empty after the clear.
         if (sdfile.exists()) {
             try {
-                BufferedReader comp = new BufferedReader(new FileReader(sdfile));
+                BufferedReader reader = new BufferedReader(new FileReader(sdfile));
                 String st;
-                while ((st = comp.readLine()) != null) {
+                while ((st = reader.readLine()) != null) {
                     while (true) {
                         int idx = st.indexOf(";||||;");
                         if (idx < 0)
@@ -148,14 +148,14 @@ public class TermineBwActivity extends CoreActivity {
                         if (idxs >= 0) {
                             final String date = entry.substring(0, idxs);
                             final String nxt = entry.substring(idxs + 4);
-                            runOnUiThread(new TermineBwLoadRunnable(this, date, nxt));
+                            runOnUiThread(new TermineBwAddRowRunnable(this, date, nxt));
                         }
                         // Skips the 6 characters of ";||||;" to continue after this record.
                         st = st.substring(idx + 4 + 2);
                     }
                 }
                 // An IOException ends reading; rows already posted stay.
-                comp.close();
+                reader.close();
             } catch (IOException e) {
             }
         }
@@ -164,7 +164,7 @@ public class TermineBwActivity extends CoreActivity {
     /**
      * Writes records in the format loadEntriesFromFile reads, one per line ending in CRLF.
      */
-    void writeEntries(String src, FileOutputStream comp, String clr, int month, int year) throws IOException {
+    void writeEntries(String src, FileOutputStream out, String clr, int month, int year) throws IOException {
         int si = 0;
         // The color is part of the opening tag, so only entries in that color match.
         final String tok1 = "<font style=\"color: #"+clr+"; font-size:90%; font-weight:bold;\">";
@@ -182,15 +182,15 @@ public class TermineBwActivity extends CoreActivity {
             String line = src.substring(si + 63 + 8, ei);
             String nxt = src.substring(0, ei);
             // The day is the text between the last tok4 and the last tok3 before the closing tag.
-            int btmp2 = nxt.lastIndexOf(tok3);
-            if (btmp2 == -1)
+            int dayEnd = nxt.lastIndexOf(tok3);
+            if (dayEnd == -1)
                 break;
-            nxt = nxt.substring(0, btmp2);
-            int btmp1 = nxt.lastIndexOf(tok4);
-            if (btmp1 == -1)
+            nxt = nxt.substring(0, dayEnd);
+            int dayStart = nxt.lastIndexOf(tok4);
+            if (dayStart == -1)
                 break;
-            btmp1 += tok4.length();
-            nxt = nxt.substring(btmp1);
+            dayStart += tok4.length();
+            nxt = nxt.substring(dayStart);
             // A non-numeric day throws NumberFormatException. It is not an IOException, so it
             // propagates past the throws clause.
             int day = Integer.parseInt(nxt);
@@ -202,20 +202,20 @@ public class TermineBwActivity extends CoreActivity {
             dst += "\r\n";
             // getBytes uses the platform default charset.
             byte[] bytes = dst.getBytes();
-            comp.write(bytes, 0, bytes.length);
+            out.write(bytes, 0, bytes.length);
             // Moves the search start past this opening tag so the next indexOf finds the following
             // entry.
             si += 63;
         }
     }
 
-    void addEntryRow(String part1, String part2) {
+    void addEntryRow(String date, String text) {
         LinearLayout container = (LinearLayout) findViewById(R.id.termine_bw_container);
         // A separator is added only between rows, never above the first.
         if (container.getChildCount() != 0) {
             LinearLayout.LayoutParams par;
             // Full width and 1 pixel high.
-            par = new LinearLayout.LayoutParams(-1, 1);
+            par = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1);
 
             View sep = new View(this);
             sep.setBackgroundColor(0x66FFFFFF);
@@ -223,7 +223,7 @@ public class TermineBwActivity extends CoreActivity {
         }
 
         RelativeLayout.LayoutParams par;
-        par = new RelativeLayout.LayoutParams(-1, -2);
+        par = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
         LinearLayout row = new LinearLayout(this);
         row.setWeightSum(1.0f);
@@ -232,27 +232,27 @@ public class TermineBwActivity extends CoreActivity {
         row.setMinimumHeight(60);
         container.addView(row, par);
 
-        // The listener receives part2 as raw HTML, not the rendered text.
-        row.setOnClickListener(new TermineBwOpenClickListener(this, part2));
+        // The listener receives the text as raw HTML, not the rendered text.
+        row.setOnClickListener(new TermineBwOpenClickListener(this, text));
 
         // add one part with the date
-        LinearLayout.LayoutParams ttvp = new LinearLayout.LayoutParams(0, -2, 0.2f);
+        LinearLayout.LayoutParams ttvp = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 0.2f);
         ttvp.gravity = Gravity.CENTER;
         TextView ttv = new TextView(this);
         ttv.setGravity(Gravity.CENTER);
         ttv.setTextColor(0xFFFFFFFF);
         ttv.setTextSize(12);
-        ttv.setText(part1);
+        ttv.setText(date);
         row.addView(ttv, ttvp);
 
         // add one part with the entry text
-        ttvp = new LinearLayout.LayoutParams(0, -2, 0.8f);
+        ttvp = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 0.8f);
         ttvp.gravity = Gravity.CENTER;
         ttv = new TextView(this);
         ttv.setGravity(Gravity.CENTER);
         ttv.setTextColor(0xFFFFFFFF);
         ttv.setTextSize(12);
-        ttv.setText(Html.fromHtml(part2));
+        ttv.setText(Html.fromHtml(text));
         row.addView(ttv, ttvp);
     }
 
